@@ -1,0 +1,38 @@
+package id.ixmetor.dayri;
+
+import android.content.res.Resources;
+
+import b.a.c;
+
+import com.google.android.gms.ads.k;
+
+import io.paperdb.Paper;
+
+import rx_activity_result.j;
+
+public final class Application extends android.app.Application {
+
+    private static Resources appResources;
+
+    public static Resources getAppResources() {
+        return appResources;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Set here, so getAppResources returns null until the Application has been created.
+        appResources = getResources();
+
+        b.a.a_2.a(new c());
+
+        // Paper must be initialized before any screen reads or writes through it.
+        Paper.init(this);
+
+        j.a(this);
+
+        k.a(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
+    }
+
+}

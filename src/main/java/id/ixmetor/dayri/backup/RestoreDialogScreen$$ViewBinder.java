@@ -1,0 +1,15 @@
+package id.ixmetor.dayri.backup;
+
+import butterknife.Unbinder;
+
+public final class RestoreDialogScreen$$ViewBinder implements butterknife.a.e {
+  public Unbinder a(butterknife.a.a_2 finder, RestoreDialogScreen target, Object source) {
+    return new RestoreUnbinder(target, finder, source);
+  }
+
+  @Override
+  public Unbinder a(butterknife.a.a_2 finder, Object target, Object source) {
+    // The untyped overload casts; a target of another class throws ClassCastException.
+    return a(finder, (RestoreDialogScreen) target, source);
+  }
+}

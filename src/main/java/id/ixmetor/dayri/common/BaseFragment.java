@@ -1,0 +1,8 @@
+package id.ixmetor.dayri.common;
+
+/**
+ * A common base for fragments that adds nothing to its superclass.
+ */
+public abstract class BaseFragment extends com.trello.rxlifecycle.components.a.a_2 {
+
+}

@@ -1,0 +1,7 @@
+package id.ixmetor.dayri.journal;
+
+/**
+ * Has no fields or methods.
+ */
+class EmptyHolder {
+}

@@ -1,0 +1,29 @@
+package id.ixmetor.dayri.journal;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog click listener that passes the stored view and listener, plus the clicked dialog and
+ * button, to access$900.
+ */
+final class ImmersiveEntryWriterClickListener implements DialogInterface.OnClickListener {
+
+    private final ImmersiveEntryWriterView view;
+    private final rx.l listener;
+
+    private ImmersiveEntryWriterClickListener(final ImmersiveEntryWriterView view,
+                                              final rx.l listener) {
+        this.view = view;
+        this.listener = listener;
+    }
+
+    public static DialogInterface.OnClickListener create(
+            final ImmersiveEntryWriterView view, final rx.l listener) {
+        return new ImmersiveEntryWriterClickListener(view, listener);
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        ImmersiveEntryWriterView.access$900(view, this.listener, dialog, which);
+    }
+}

@@ -1,0 +1,23 @@
+package id.ixmetor.dayri.journal;
+
+import android.view.animation.Animation;
+
+import id.ixmetor.dayri.common.AnimationEndAdapter;
+
+class PageForwardTransitionListener extends AnimationEndAdapter {
+
+    final JournalReaderScreen screen;
+    final JournalPage listener;
+
+    PageForwardTransitionListener(JournalReaderScreen screen, JournalPage listener) {
+        this.screen = screen;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        listener.bindView(screen.immersivePageReaderView);
+        screen.immersivePageReaderView.startAnimation(screen.forwardInAnimation);
+    }
+
+}

@@ -1,0 +1,18 @@
+package id.ixmetor.dayri.journal;
+
+final class ReaderLifecycleEventMapper implements rx.c.f {
+
+    private static final ReaderLifecycleEventMapper INSTANCE = new ReaderLifecycleEventMapper();
+
+    private ReaderLifecycleEventMapper() { }
+
+    public static rx.c.f getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object a(Object state) {
+        return JournalReaderScreen.access$600((com.trello.rxlifecycle.a_2)state);
+    }
+
+}

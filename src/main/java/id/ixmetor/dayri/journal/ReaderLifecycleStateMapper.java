@@ -1,0 +1,18 @@
+package id.ixmetor.dayri.journal;
+
+final class ReaderLifecycleStateMapper implements rx.c.f {
+
+    private static final ReaderLifecycleStateMapper INSTANCE = new ReaderLifecycleStateMapper();
+
+    private ReaderLifecycleStateMapper() { }
+
+    public static rx.c.f getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object a(Object state) {
+        return JournalReaderScreen.access$1200((com.trello.rxlifecycle.a_2)state);
+    }
+
+}

@@ -1,0 +1,20 @@
+package id.ixmetor.dayri.journal;
+
+import android.view.MenuItem;
+
+final class WriterMenuItemIdMapper implements rx.c.f {
+
+    private static final WriterMenuItemIdMapper INSTANCE = new WriterMenuItemIdMapper();
+
+    private WriterMenuItemIdMapper() { }
+
+    public static rx.c.f getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object a(Object menuItem) {
+        return JournalWriterScreen.access$1500((MenuItem)menuItem);
+    }
+
+}

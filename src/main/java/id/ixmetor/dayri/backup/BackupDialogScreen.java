@@ -176,7 +176,7 @@ public final class BackupDialogScreen extends BaseActivity implements BackupView
     public c_2 backupRequests() {
         // Every RESUME, not just the first, asks for the storage permission and feeds the result
         // to startBackup.
-        return this.lifecycleObservable()
+        return this.p_()
                 .b(IsResumeEventFunc.getInstance())
                 .a(com.tbruyelle.rxpermissions.b_2.a(this)
                         .a(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}))
@@ -190,7 +190,7 @@ public final class BackupDialogScreen extends BaseActivity implements BackupView
 
     @Override
     public c_2 stopEvents() {
-        return this.lifecycleObservable().b(IsStopEventFunc.getInstance()).d(StopEventToVoidFunc.getInstance());
+        return this.p_().b(IsStopEventFunc.getInstance()).d(StopEventToVoidFunc.getInstance());
     }
 
     @Override

@@ -187,7 +187,7 @@ public final class RestoreDialogScreen extends BaseActivity implements RestoreVi
     public c_2 stopEvents() {
         // Only DESTROY counts here, so the stops that occur while another activity, such as the
         // file picker, covers this one do not count.
-        return this.lifecycleObservable()
+        return this.p_()
                 .b(IsDestroyEventFunc.getInstance())
                 .d(DestroyEventToVoidFunc.getInstance());
     }

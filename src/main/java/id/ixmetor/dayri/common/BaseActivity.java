@@ -1,12 +1,12 @@
 package id.ixmetor.dayri.common;
 
-import rx.Observable;
+import rx.c_2;
 
 public abstract class BaseActivity extends com.trello.rxlifecycle.components.a_2 {
 
     private final rx.h.g lifecycleSubject = rx.h.e.e();
 
-    protected Observable lifecycleObservable() {
+    protected c_2 lifecycleObservable() {
         return lifecycleSubject;
     }
 

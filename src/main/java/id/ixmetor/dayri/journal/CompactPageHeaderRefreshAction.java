@@ -14,7 +14,7 @@ final class CompactPageHeaderRefreshAction implements rx.c.b_2 {
 
     @Override
     public void a(Object v) {
-        CompactPageHeaderView.access$500(view, (Void)v);
+        view.showMenu((Void)v);
     }
 
 }

@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import rx.Observable;
+import rx.c_2;
 
 /**
  * A compact journal page header that shows the date and a weather icon. The icon's popup menu
@@ -72,17 +72,13 @@ public final class CompactPageHeaderView extends FrameLayout implements JournalP
                 exception.printStackTrace();
             }
 
-            // This constructor passes PageHeaderClickHandler to the icon's stream. The other two
-            // pass CompactPageHeaderResetAction or WeatherIconClickAction. Views inflated from XML
-            // use the two-argument constructor, so which action runs depends on how the view is
-            // created.
-            com.jakewharton.rxbinding.b.a_2.b(weatherCategoryLightIconView).b(PageHeaderClickHandler.create(this));
+            // Tapping the weather icon opens the weather popup menu.
+            com.jakewharton.rxbinding.b.a_2.b(weatherCategoryLightIconView).b(CompactPageHeaderResetAction.create(this));
         }
     }
 
     /**
-     * Repeats the setup of the one-argument constructor; only the action given to the icon
-     * differs.
+     * Repeats the setup of the one-argument constructor.
      */
     public CompactPageHeaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -119,7 +115,7 @@ public final class CompactPageHeaderView extends FrameLayout implements JournalP
     }
 
     /**
-     * Repeats the same setup; here the icon gets WeatherIconClickAction.
+     * Repeats the same setup.
      */
     public CompactPageHeaderView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -152,7 +148,7 @@ public final class CompactPageHeaderView extends FrameLayout implements JournalP
                 exception.printStackTrace();
             }
 
-            com.jakewharton.rxbinding.b.a_2.b(weatherCategoryLightIconView).b(WeatherIconClickAction.create(this));
+            com.jakewharton.rxbinding.b.a_2.b(weatherCategoryLightIconView).b(CompactPageHeaderResetAction.create(this));
         }
     }
 
@@ -161,7 +157,7 @@ public final class CompactPageHeaderView extends FrameLayout implements JournalP
     /**
      * popupMenu is null in the layout editor, so this must not run there.
      */
-    private void showMenu(Void aVoid) {
+    void showMenu(Void aVoid) {
         popupMenu.show();
     }
 
@@ -221,25 +217,25 @@ public final class CompactPageHeaderView extends FrameLayout implements JournalP
     }
 
     @Override
-    public Observable bodyChanges() {
+    public c_2 bodyChanges() {
         // Built from popupMenu and mapped through MenuItemMapper; this header has no body text of
         // its own.
         return com.jakewharton.rxbinding.c.k.a(popupMenu).d(MenuItemMapper.getInstance());
     }
 
     @Override
-    public Observable photoAdds() {
-        return Observable.b();
+    public c_2 photoAdds() {
+        return c_2.b();
     }
 
     @Override
-    public Observable photoRemoves() {
-        return Observable.b();
+    public c_2 photoRemoves() {
+        return c_2.b();
     }
 
     @Override
-    public Observable clicks() {
-        return Observable.b();
+    public c_2 clicks() {
+        return c_2.b();
     }
 
 }

@@ -4,6 +4,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
+import id.ixmetor.dayri.R;
+
 /**
  * Assigns target's four header views from source by view id.
  */

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-final class EntryGridAdapter extends id.ixmetor.dayri.common.BindableAdapter {
+final class EntryGridAdapter extends id.ixmetor.dayri.common.ItemAdapter {
   EntryGridAdapter(List entries) {
     super(entries);
   }

@@ -10,9 +10,9 @@ import id.ixmetor.dayri.common.ItemAdapter;
 /**
  * Adapts page entries to reader cards. Each entry binds itself onto the card view it is given.
  */
-final class EntryReaderCardAdapter extends ItemAdapter<PageEntry, EntryReaderCardView> {
+final class EntryReaderCardAdapter extends ItemAdapter {
 
-    EntryReaderCardAdapter(List<PageEntry> items) {
+    EntryReaderCardAdapter(List<JournalEntryModel> items) {
         super(items);
     }
 
@@ -22,8 +22,8 @@ final class EntryReaderCardAdapter extends ItemAdapter<PageEntry, EntryReaderCar
     }
 
     @Override
-    protected void bindEntry(PageEntry count, EntryReaderCardView v) {
-        count.bind(v);
+    protected void bindView(Object count, View v) {
+        ((JournalEntryModel) count).bindListener((EntryReaderCardView) v);
     }
 
     /**

@@ -4,6 +4,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
+import id.ixmetor.dayri.R;
+
 /**
  * Assigns the card's body text view and photo view from source by view id.
  */

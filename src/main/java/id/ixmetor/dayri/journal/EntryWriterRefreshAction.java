@@ -14,7 +14,7 @@ final class EntryWriterRefreshAction implements rx.c.b_2 {
 
     @Override
     public void a(Object input) {
-        view.refresh((Void) input);
+        view.onPhotoSourcesClosed((Void) input);
     }
 
 }

@@ -14,7 +14,7 @@ final class EntryWriterUpdateAction implements rx.c.b_2 {
 
     @Override
     public void a(Object v) {
-        ImmersiveEntryWriterView.access$1300(view, (Void) v);
+        view.onPhotoAdded((Void) v);
     }
 
 }

@@ -10,6 +10,8 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 
+import id.ixmetor.dayri.R;
+
 import java.io.IOException;
 
 /**

@@ -17,6 +17,6 @@ final class ImmersiveEntryWriterCheckMapper implements rx.c.f {
 
     @Override
     public Object a(Object o) {
-        return ImmersiveEntryWriterView.access$1600(view, (Void) o);
+        return view.refreshPhotoPick((Void) o);
     }
 }

@@ -17,6 +17,6 @@ final class ImmersiveEntryWriterClearAction implements rx.c.b_2 {
 
     @Override
     public void a(Object o) {
-        ImmersiveEntryWriterView.access$1500(view, (Void) o);
+        view.showPhotoClickHint((Void) o);
     }
 }

@@ -24,6 +24,6 @@ final class ImmersiveEntryWriterClickListener implements DialogInterface.OnClick
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ImmersiveEntryWriterView.access$900(view, this.listener, dialog, which);
+        view.onDiscardConfirmed(this.listener, dialog, which);
     }
 }

@@ -19,6 +19,6 @@ final class ImmersiveEntryWriterErrorAction implements d_2 {
 
     @Override
     public void a(Object o) {
-        ImmersiveEntryWriterView.access$800(view, (rx.l) o);
+        view.showDiscardDialog((rx.l) o);
     }
 }

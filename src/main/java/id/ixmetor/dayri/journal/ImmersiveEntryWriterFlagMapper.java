@@ -17,6 +17,6 @@ final class ImmersiveEntryWriterFlagMapper implements rx.c.f {
 
     @Override
     public Object a(Object o) {
-        return ImmersiveEntryWriterView.access$1000(view, (Boolean) o);
+        return view.pickFromGallery((Boolean) o);
     }
 }

@@ -17,6 +17,6 @@ final class ImmersiveEntryWriterFocusAction implements rx.c.b_2 {
 
     @Override
     public void a(Object o) {
-        view.onWriterClick((Void) o);
+        view.onPhotoSourcesOpened((Void) o);
     }
 }

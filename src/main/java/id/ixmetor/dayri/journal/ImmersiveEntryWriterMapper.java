@@ -19,6 +19,6 @@ final class ImmersiveEntryWriterMapper implements rx.c.f {
 
     @Override
     public Object a(Object o) {
-        return ImmersiveEntryWriterView.access$200((com.jakewharton.rxbinding.c.n) o);
+        return ImmersiveEntryWriterView.extractText((com.jakewharton.rxbinding.c.n) o);
     }
 }

@@ -17,6 +17,6 @@ final class ImmersiveEntryWriterResetAction implements rx.c.b_2 {
 
     @Override
     public void a(Object o) {
-        ImmersiveEntryWriterView.access$1400(view, (Void) o);
+        view.onGalleryPhotoAdded((Void) o);
     }
 }

@@ -17,6 +17,6 @@ final class ImmersiveEntryWriterToggleMapper implements rx.c.f {
 
     @Override
     public Object a(Object o) {
-        return ImmersiveEntryWriterView.access$500(view, (Boolean) o);
+        return view.pickFromCamera((Boolean) o);
     }
 }

@@ -106,19 +106,19 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 
 	/** Shows the given writing prompt. */
 	@Override
-	public void bindPrompt(final Prompt prompt) {
+	public void showPrompt(final Prompt prompt) {
 		prompt.writeTo(writingPromptTextView);
 	}
 
 	/** Sets the body text in the UI. */
 	@Override
-	public void setBodyText(final String text) {
+	public void showText(final String text) {
 		bodyEditText.setText(text);
 	}
 
 	/** Shows a random one of the given photos, or the add-photo area when there are none. */
 	@Override
-	public void setPhotos(final List photos) {
+	public void showPrompts(final List photos) {
 		// photos must not be null.
 		if (photos.isEmpty()) {
 			addPhotoTouchLayout.setVisibility(VISIBLE);
@@ -145,7 +145,7 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 		return com.jakewharton.rxbinding.b.a_2.a(ImmersiveEntryWriterView.this);
 	}
 
-	private static String extractText(final com.jakewharton.rxbinding.c.n event) {
+	static String extractText(final com.jakewharton.rxbinding.c.n event) {
 		return event.b().toString();
 	}
 
@@ -163,7 +163,7 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 		return result.a() == Activity.RESULT_OK ? c_2.a((URI) result.b().getSerializableExtra("RESULT_URI")) : c_2.b();
 	}
 
-	private c_2 pickFromGallery(final Boolean hasPermission) {
+	c_2 pickFromGallery(final Boolean hasPermission) {
 		if (hasPermission) {
 			final Intent launchIntent = new Intent(getContext(), GalleryScreen.class);
 			// The view must be created with an Activity context. A wrapped context would fail this
@@ -174,7 +174,7 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 		}
 	}
 
-	private c_2 pickFromCamera(final Boolean hasPermission) {
+	c_2 pickFromCamera(final Boolean hasPermission) {
 		if (hasPermission) {
 			final Intent launchIntent = new Intent(getContext(), CameraScreen.class);
 			return rx_activity_result.j.a((Activity) getContext()).a(launchIntent).c(ImmersiveEntryWriterView::getCameraResultUri);
@@ -191,19 +191,19 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 		return c_2.b();
 	}
 
-	private c_2 refreshPhotoPick(final Void nothing) {
+	c_2 refreshPhotoPick(final Void nothing) {
 		return c_2.a(this::showDiscardDialog);
 	}
 
-	private void onPhotoAdded(final Void aVoid) {
+	void onPhotoAdded(final Void aVoid) {
 		hidePhotoSources();
 	}
 
-	private void onGalleryPhotoAdded(final Void aVoid) {
+	void onGalleryPhotoAdded(final Void aVoid) {
 		hidePhotoSources();
 	}
 
-	private void showPhotoClickHint(final Void aVoid) {
+	void showPhotoClickHint(final Void aVoid) {
 		Toast.makeText(getContext(), 2131166984, Toast.LENGTH_SHORT).show();
 	}
 
@@ -248,13 +248,13 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 	/**
 	 * Reads currentPhoto when the button is pressed, not when the dialog opened.
 	 */
-	private void onDiscardConfirmed(final rx.l subscriber, final DialogInterface dialog, final int which) {
+	void onDiscardConfirmed(final rx.l subscriber, final DialogInterface dialog, final int which) {
 		if (!subscriber.c()) {
 			subscriber.a_(currentPhoto);
 		}
 	}
 
-	private void showDiscardDialog(final rx.l subscriber) {
+	void showDiscardDialog(final rx.l subscriber) {
 		new android.support.v7.a.t(getContext()).a(R.string.action_delete_photo).b(R.string.msg_discard_current_photo).a(R.string.action_discard, (dialog, which) -> onDiscardConfirmed(subscriber, dialog, which)).b(2131165270, null).c();
 	}
 }

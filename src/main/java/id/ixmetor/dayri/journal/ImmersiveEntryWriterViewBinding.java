@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
+import id.ixmetor.dayri.R;
+
 /**
  * Fills the writer view's fields from its layout by id. Each lookup passes a field description and
  * the expected class, so a failed lookup can name its field.

@@ -6,6 +6,8 @@ import android.widget.ListView;
 
 import butterknife.Unbinder;
 
+import id.ixmetor.dayri.R;
+
 /**
  * Looks up the page reader view's background, collapsing toolbar, toolbar and entries list by id,
  * casting each to its field type.

@@ -14,7 +14,7 @@ final class JournalReaderItemMoveListener implements me.everything.a.a.a.e {
 
     @Override
     public void a(me.everything.a.a.a.d screenItem, int oldPosition, int newPosition) {
-        JournalReaderScreen.emitSwipeDirection(subscriber, screenItem, oldPosition, newPosition);
+        JournalReaderScreen.emitMenuChoice(subscriber, screenItem, oldPosition, newPosition);
     }
 
 }

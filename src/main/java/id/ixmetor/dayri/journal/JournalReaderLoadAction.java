@@ -16,7 +16,7 @@ final class JournalReaderLoadAction implements d_2 {
 
     @Override
     public void a(Object subscriber) {
-        JournalReaderScreen.bindScrollObserver(screen, (rx.l) subscriber);
+        JournalReaderScreen.bindMenuEvents(screen, (rx.l) subscriber);
     }
 
 }

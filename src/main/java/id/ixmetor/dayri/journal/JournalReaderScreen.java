@@ -190,19 +190,19 @@ public final class JournalReaderScreen extends BaseScreen implements JournalRead
 		return mode == 1;
 	}
 
-	private static Boolean isPauseEvent(final com.trello.rxlifecycle.a_2 event) {
+	static Boolean isPauseEvent(final com.trello.rxlifecycle.a_2 event) {
 		return event == com.trello.rxlifecycle.a_2.PAUSE;
 	}
 
-	private static Void emptyVoidFromLifecycle(final com.trello.rxlifecycle.a_2 lifecycle) {
+	static Void emptyVoidFromLifecycle(final com.trello.rxlifecycle.a_2 lifecycle) {
 		return null;
 	}
 
-	private static Void emptyVoidFromMenuItem(final MenuItem menuItem) {
+	static Void emptyVoidFromMenuItem(final MenuItem menuItem) {
 		return null;
 	}
 
-	private static Boolean isEditItem(final MenuItem menuItem) {
+	static Boolean isEditItem(final MenuItem menuItem) {
 		return menuItem.getItemId() == R.id.action_edit;
 	}
 

@@ -4,6 +4,8 @@ import android.widget.HorizontalScrollView;
 
 import butterknife.Unbinder;
 
+import id.ixmetor.dayri.R;
+
 import com.google.android.gms.ads.AdView;
 
 /**

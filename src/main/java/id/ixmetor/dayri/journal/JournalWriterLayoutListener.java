@@ -1,13 +1,13 @@
 package id.ixmetor.dayri.journal;
 
-final class JournalWriterLayoutListener implements id.ixmetor.dayri.common.ScrollListener {
+final class JournalWriterLayoutListener implements id.ixmetor.dayri.common.OnScrollChangedListener {
   private final JournalWriterScreen screen;
 
   private JournalWriterLayoutListener(JournalWriterScreen screen) {
     this.screen = screen;
   }
 
-  public static id.ixmetor.dayri.common.ScrollListener create(JournalWriterScreen screen) {
+  public static id.ixmetor.dayri.common.OnScrollChangedListener create(JournalWriterScreen screen) {
     return new JournalWriterLayoutListener(screen);
   }
 

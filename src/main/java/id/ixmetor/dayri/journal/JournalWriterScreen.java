@@ -34,7 +34,7 @@ import id.ixmetor.dayri.common.BaseActivity;
 import id.ixmetor.dayri.common.ObservableScrollView;
 import id.ixmetor.dayri.preference.PreferenceSettingsScreen;
 
-import rx.Observable;
+import rx.c_2;
 
 /**
  * Writer activity. It hosts one page card, the navigation drawer and the previous/next month
@@ -70,8 +70,8 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     private Animation backwardOutAnimation;
     Animation forwardInAnimation;
     private Animation forwardOutAnimation;
-    private Observable toolbarClicks;
-    private Observable horizontalScrollEvents;
+    private c_2 toolbarClicks;
+    private c_2 horizontalScrollEvents;
     private JournalPage page;
 
     /**
@@ -150,7 +150,7 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
         forwardInAnimation.setDuration(getResources().getInteger(R.integer.abc_config_activityShortDur));
 
         me.everything.a.a.a.d monthScrollObservable = me.everything.a.a.a.r.a(horizontalScrollView);
-        horizontalScrollEvents = Observable.a(JournalWriterSourceAction.create(monthScrollObservable)).d().b(2);
+        horizontalScrollEvents = c_2.a(JournalWriterSourceAction.create(monthScrollObservable)).d().b(2);
 
         me.everything.a.a.a.r.a(observableScrollView);
         observableScrollView.setFocusableInTouchMode(true);
@@ -235,7 +235,7 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     }
 
     @Override
-    public Observable destroyEvents() {
+    public c_2 destroyEvents() {
         return horizontalScrollEvents.b(WriterCountMapper.getInstance()).d(WriterSelectionMapper.getInstance());
     }
 
@@ -247,7 +247,7 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     }
 
     @Override
-    public Observable resumeEvents() {
+    public c_2 resumeEvents() {
         return horizontalScrollEvents.b(WriterHeaderIdMapper.getInstance()).d(WriterPageIdMapper.getInstance());
     }
 
@@ -262,7 +262,7 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     /**
      * The drawer is always closed and the item reported as handled, even for ids not listed here.
      */
-    private boolean handleNavigationItem(MenuItem menuItem) {
+    boolean handleNavigationItem(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
 
             case R.id.settings_item:
@@ -277,42 +277,42 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     }
 
     @Override
-    public Observable pauseEvents() {
+    public c_2 pauseEvents() {
         return com.jakewharton.rxbinding.b.a_2.b(toNextMonthsPageButton);
     }
 
-    private void openJournalReader(Void view) {
+    void openJournalReader(Void view) {
         JournalReaderScreen.launch(journal, this);
     }
 
     @Override
-    public Observable stopEvents() {
-        return Observable.b();
+    public c_2 stopEvents() {
+        return c_2.b();
     }
 
     @Override
-    public Observable menuClicks() {
-        return Observable.b();
+    public c_2 menuClicks() {
+        return c_2.b();
     }
 
     @Override
-    public Observable createEvents() {
+    public c_2 createEvents() {
         return toolbarClicks.b(WriterMenuItemMapper.getInstance()).d(WriterMenuItemIdMapper.getInstance());
     }
 
-    private static Void ignoreMenuItem(MenuItem menuItem) {
+    static Void ignoreMenuItem(MenuItem menuItem) {
         return null;
     }
 
-    private static Void ignoreLifecycleEvent(a_2 lifecycleEvent) {
+    static Void ignoreLifecycleEvent(a_2 lifecycleEvent) {
         return null;
     }
 
-    private static Boolean isAppSettingsItem(MenuItem menuItem) {
+    static Boolean isAppSettingsItem(MenuItem menuItem) {
         return menuItem.getItemId() == 2131624184;
     }
 
-    private static Boolean isPauseEvent(a_2 lifecycleEvent) {
+    static Boolean isPauseEvent(a_2 lifecycleEvent) {
         return lifecycleEvent == a_2.PAUSE;
     }
 
@@ -337,23 +337,23 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
         }
     }
 
-    private static Void ignoreFocusIndex(Integer integer) {
+    static Void ignoreFocusIndex(Integer integer) {
         return null;
     }
 
     @Override
-    public Observable scrollEvents() {
+    public c_2 scrollEvents() {
         return p_().b(WriterLifecycleEventMapper.getInstance())
                 .d(WriterLifecycleStateMapper.getInstance());
     }
 
     @Override
-    public Observable pageChanges() {
+    public c_2 pageChanges() {
         return com.jakewharton.rxbinding.b.a_2
                 .b(toPreviousMonthsPageButton);
     }
 
-    private void handleHelpMenuItem(MenuItem menuItem) {
+    void handleHelpMenuItem(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.help_item:
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://bitbucket.org/example-dev/journal-app/issues")));
@@ -368,7 +368,7 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
      * Compared against the 1 emitted by emitSwipeDirection. A null index throws
      * NullPointerException on unboxing.
      */
-    private static Boolean isFirstPage(Integer integer) {
+    static Boolean isFirstPage(Integer integer) {
         return integer == 1;
     }
 

@@ -15,6 +15,6 @@ final class JournalWriterVoidAction implements rx.c.b_2 {
    * Void has no instances, so the only value that passes this cast is null.
    */
   @Override public void a(Object v) {
-    screen.closeNavigationDrawer((Void) v);
+    screen.openJournalReader((Void) v);
   }
 }

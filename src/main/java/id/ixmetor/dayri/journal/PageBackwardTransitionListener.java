@@ -17,7 +17,7 @@ class PageBackwardTransitionListener extends AnimationEndAdapter {
     @Override
     public void onAnimationEnd(Animation animation) {
         listener.bindView(screen.immersivePageReaderView);
-        screen.immersivePageReaderView.startAnimation(screen.backwardInAnimation);
+        screen.immersivePageReaderView.startAnimation(screen.fadeOutAnimation);
     }
 
 }

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import rx.Observable;
+import rx.c_2;
 
 /**
  * Full-screen pager over one page's entries. It opens at the zero-based index passed as
@@ -66,7 +66,7 @@ public final class PageEntriesWriterScreen extends BaseActivity implements Journ
     /**
      * The title is one-based: index 0 of 5 entries shows "1/5". Locale.US keeps the digits ASCII.
      */
-    private void updatePageTitle(List list, Integer n) {
+    void updatePageTitle(List list, Integer n) {
         toolbar.setTitle(String.format(Locale.US, "%d/%d", n + 1, list.size()));
     }
 
@@ -87,8 +87,8 @@ public final class PageEntriesWriterScreen extends BaseActivity implements Journ
     }
 
     @Override
-    public Observable bodyChanges() {
-        return Observable.b();
+    public c_2 bodyChanges() {
+        return c_2.b();
     }
 
     static Void ignoreLifecycleEvent(a_2 lifecycleEvent) {
@@ -96,7 +96,7 @@ public final class PageEntriesWriterScreen extends BaseActivity implements Journ
     }
 
     @Override
-    public Observable clicks() {
+    public c_2 clicks() {
         return lifecycleObservable().c(p_()
                 .b(PageEntriesBindFunction.getInstance())
                 .d(PageEntriesRefreshFunction.getInstance()));
@@ -107,13 +107,13 @@ public final class PageEntriesWriterScreen extends BaseActivity implements Journ
     }
 
     @Override
-    public Observable photoAdds() {
-        return Observable.b();
+    public c_2 photoAdds() {
+        return c_2.b();
     }
 
     @Override
-    public Observable photoRemoves() {
-        return Observable.b();
+    public c_2 photoRemoves() {
+        return c_2.b();
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class PageEntriesWriterScreen extends BaseActivity implements Journ
     }
 
     @Override
-    public void setEditor(PageMetadata metadata) {
+    public void setEditor(WeatherVisitable metadata) {
     }
 
     @Override

@@ -17,7 +17,7 @@ class PageForwardTransitionListener extends AnimationEndAdapter {
     @Override
     public void onAnimationEnd(Animation animation) {
         listener.bindView(screen.immersivePageReaderView);
-        screen.immersivePageReaderView.startAnimation(screen.forwardInAnimation);
+        screen.immersivePageReaderView.startAnimation(screen.fadeInAnimation);
     }
 
 }

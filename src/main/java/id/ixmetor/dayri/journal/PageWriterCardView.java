@@ -5,7 +5,9 @@ import android.content.DialogInterface;
 import android.support.v7.widget.CardView;
 import android.util.AttributeSet;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.GridView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import butterknife.BindView;
@@ -15,10 +17,11 @@ import id.ixmetor.dayri.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import rx.Observable;
+import rx.c_2;
 
 /**
  * Card that shows one page's entries in a grid. Its add button offers a prompt not already used on
@@ -72,36 +75,36 @@ public final class PageWriterCardView extends CardView implements JournalPageObs
         }
     }
 
-    private Observable pageEntryAt(Integer position) {
-        return Observable.a(PageWriterCardRemoveAction.create(this, position));
+    c_2 pageEntryAt(Integer position) {
+        return c_2.a(PageWriterCardRemoveAction.create(this, position));
     }
 
     /**
      * Asks for one prompt outside entryIds. When none are left, a toast is shown instead of
      * offering a prompt.
      */
-    private Observable addNewEntry(Void view) {
+    c_2 addNewEntry(Void view) {
         List random = entryStore.randomPromptsExcluding(1, entryIds);
-        Observable entry;
+        c_2 entry;
         if (random.isEmpty()) {
             Toast.makeText(getContext(), R.string.empty_writing_prompts, Toast.LENGTH_LONG).show();
-            entry = Observable.b();
+            entry = c_2.b();
         } else {
-            entry = Observable.a(random.get(0));
+            entry = c_2.a(random.get(0));
         }
         return entry;
     }
 
-    private void openEntries(JournalPage page, Integer pos) {
+    void openEntries(JournalPage page, Integer pos) {
         PageEntriesWriterScreen.start(getContext(), page, pos);
     }
 
-    private void showEntryChoiceDialog(Integer position, rx.l subscriber) {
+    void showEntryChoiceDialog(Integer position, rx.l subscriber) {
         new android.support.v7.a.t(getContext()).a(R.string.dialog_title_remove_entry).b(R.string.dialog_message_remove_entry).a(R.string.remove, PageWriterCardDialogClickListener.create(this, subscriber, position)).b(R.string.cancel, null).c();
     }
 
     @Override
-    public Observable bodyChanges() {
+    public c_2 bodyChanges() {
         return compactPageHeaderView.bodyChanges();
     }
 
@@ -118,7 +121,7 @@ public final class PageWriterCardView extends CardView implements JournalPageObs
     }
 
     @Override
-    public void setEditor(PageMetadata metadata) {
+    public void setEditor(WeatherVisitable metadata) {
         compactPageHeaderView.setEditor(metadata);
     }
 
@@ -128,17 +131,63 @@ public final class PageWriterCardView extends CardView implements JournalPageObs
     }
 
     @Override
-    public Observable photoAdds() {
+    public c_2 photoAdds() {
         return com.jakewharton.rxbinding.b.a_2.b(addEntryButton).c(PageWriterCardVoidFunction.create(this));
     }
 
     @Override
-    public Observable photoRemoves() {
+    public c_2 photoRemoves() {
         return com.jakewharton.rxbinding.c.j.b(entriesGridView).c(PageWriterCardPositionFunction.create(this));
     }
 
     @Override
-    public Observable clicks() {
+    public c_2 clicks() {
         return com.jakewharton.rxbinding.b.a_2.a(this);
+    }
+
+    /**
+     * Grid cell for one entry, showing its prompt, its body text and an optional background photo.
+     */
+    public static final class EntryGridItemView extends FrameLayout implements PromptView {
+      @BindView TextView bodyTextView;
+      @BindView FrameLayout photoContainerLayout;
+      @BindView WritingPromptTextView writingPromptTextView;
+      @BindView TintedPhotoImageView tintedPhotoImageView;
+
+      public EntryGridItemView(Context context) {
+        super(context);
+        inflate(getContext(), R.layout.photo_stack_card_item, this);
+        if (!isInEditMode()) {
+          ButterKnife.a(this);
+        }
+      }
+
+      @Override
+      public void showPrompt(Prompt prompt) {
+        prompt.writeTo(writingPromptTextView);
+      }
+
+      @Override
+      public void showText(String text) {
+        bodyTextView.setText(text);
+      }
+
+      @Override
+      public void showPrompts(List randomPhotos) {
+        // With no photos the container is hidden and grid colours are used. Otherwise one photo is
+        // shown. Shuffling reorders the caller's list in place.
+        if (randomPhotos.isEmpty()) {
+          photoContainerLayout.setVisibility(8);
+          writingPromptTextView.setTextColor(getContext().getResources().getColor(R.color.gridItemTextColor));
+          bodyTextView.setTextColor(getContext().getResources().getColor(R.color.gridItemBodyTextColor));
+        } else {
+          photoContainerLayout.setVisibility(0);
+          writingPromptTextView.setTextColor(getContext().getResources().getColor(R.color.textColorPrimary));
+          bodyTextView.setTextColor(getContext().getResources().getColor(2131558430));
+          // Pick a random photo to show behind the entry.
+          Collections.shuffle(randomPhotos);
+          ((PhotoAttachment) randomPhotos.get(0)).accept(tintedPhotoImageView);
+        }
+      }
     }
 }

@@ -12,7 +12,7 @@ final class ReaderCountMapper implements rx.c.f {
 
     @Override
     public Object a(Object pageIndex) {
-        return JournalReaderScreen.mapCount((Integer) pageIndex);
+        return JournalReaderScreen.isModeOne((Integer) pageIndex);
     }
 
 }

@@ -12,7 +12,7 @@ final class ReaderHeaderIdMapper implements rx.c.f {
 
     @Override
     public Object a(Object pageIndex) {
-        return JournalReaderScreen.mapHeaderId((Integer)pageIndex);
+        return JournalReaderScreen.isModeTwo((Integer)pageIndex);
     }
 
 }

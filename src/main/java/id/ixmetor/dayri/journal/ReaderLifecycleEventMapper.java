@@ -12,7 +12,7 @@ final class ReaderLifecycleEventMapper implements rx.c.f {
 
     @Override
     public Object a(Object state) {
-        return JournalReaderScreen.access$600((com.trello.rxlifecycle.a_2)state);
+        return JournalReaderScreen.isPauseEvent((com.trello.rxlifecycle.a_2)state);
     }
 
 }

@@ -12,7 +12,7 @@ final class ReaderLifecycleStateMapper implements rx.c.f {
 
     @Override
     public Object a(Object state) {
-        return JournalReaderScreen.access$1200((com.trello.rxlifecycle.a_2)state);
+        return JournalReaderScreen.emptyVoidFromLifecycle((com.trello.rxlifecycle.a_2)state);
     }
 
 }

@@ -14,7 +14,7 @@ final class ReaderMenuItemClickMapper implements rx.c.f {
 
     @Override
     public Object a(Object item) {
-        return JournalReaderScreen.access$500((MenuItem)item);
+        return JournalReaderScreen.isEditItem((MenuItem)item);
     }
 
 }

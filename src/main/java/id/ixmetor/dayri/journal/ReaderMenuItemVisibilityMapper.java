@@ -14,7 +14,7 @@ final class ReaderMenuItemVisibilityMapper implements rx.c.f {
 
     @Override
     public Object a(Object item) {
-        return JournalReaderScreen.access$1100((MenuItem)item);
+        return JournalReaderScreen.emptyVoidFromMenuItem((MenuItem)item);
     }
 
 }

@@ -12,7 +12,7 @@ final class ReaderPageIdMapper implements rx.c.f {
 
     @Override
     public Object a(Object pageIndex) {
-        return JournalReaderScreen.mapPageId((Integer) pageIndex);
+        return JournalReaderScreen.voidFromCode((Integer) pageIndex);
     }
 
 }

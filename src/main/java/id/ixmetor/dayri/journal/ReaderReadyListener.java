@@ -9,4 +9,6 @@ public interface ReaderReadyListener extends Serializable {
 
     void onReaderReady(ReaderPresenter readerPresenter);
 
+    void onReaderReady(JournalReaderView readerView);
+
 }

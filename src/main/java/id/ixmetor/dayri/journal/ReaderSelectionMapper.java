@@ -12,7 +12,7 @@ final class ReaderSelectionMapper implements rx.c.f {
 
     @Override
     public Object a(Object count) {
-        return JournalReaderScreen.mapSelection((Integer)count);
+        return JournalReaderScreen.voidFromIndex((Integer)count);
     }
 
 }

@@ -57,7 +57,7 @@ public final class TintedPhotoImageView extends FrameLayout implements PhotoUriV
 
     @Override
     public void visitUri(URI photoUri) {
-        photoView.setImageUri(photoUri);
+        photoView.visitUri(photoUri);
         com.b.a.al.a(getContext()).a(photoUri.toString()).a().a(tintedPhotoView, com.a.a.a.b_2.a(photoUri.toString(), tintedPhotoView).a(0).a(tintOverlay));
     }
 }

@@ -10,7 +10,7 @@ import java.net.URI;
  * Shows the image at a URI, loaded through the picasso instance, with GrayscaleTransformation
  * applied.
  */
-public final class UriImageView extends ImageView implements PhotoView {
+public final class UriImageView extends ImageView implements PhotoUriVisitor {
 
     public UriImageView(final Context context) {
         super(context);

@@ -12,7 +12,7 @@ final class WriterCountMapper implements rx.c.f {
 
     @Override
     public Object a(Object count) {
-        return JournalWriterScreen.access$2000((Integer)count);
+        return JournalWriterScreen.isFirstPage((Integer)count);
     }
 
 }

@@ -12,7 +12,7 @@ final class WriterLifecycleEventMapper implements rx.c.f {
 
     @Override
     public Object a(Object state) {
-        return JournalWriterScreen.access$600((com.trello.rxlifecycle.a_2)state);
+        return JournalWriterScreen.isPauseEvent((com.trello.rxlifecycle.a_2)state);
     }
 
 }

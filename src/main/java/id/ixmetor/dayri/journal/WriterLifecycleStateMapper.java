@@ -12,7 +12,7 @@ final class WriterLifecycleStateMapper implements rx.c.f {
 
     @Override
     public Object a(Object state) {
-        return JournalWriterScreen.access$1600((com.trello.rxlifecycle.a_2)state);
+        return JournalWriterScreen.ignoreLifecycleEvent((com.trello.rxlifecycle.a_2)state);
     }
 
 }

@@ -16,7 +16,7 @@ final class WriterMenuItemAction implements rx.c.b_2 {
 
     @Override
     public void a(Object menuItem) {
-        JournalWriterScreen.access$900(screen, (MenuItem)menuItem);
+        screen.handleHelpMenuItem((MenuItem)menuItem);
     }
 
 }

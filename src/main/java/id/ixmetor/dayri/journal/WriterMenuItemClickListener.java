@@ -16,7 +16,7 @@ final class WriterMenuItemClickListener implements android.support.design.widget
 
     @Override
     public boolean a(MenuItem item) {
-        return JournalWriterScreen.access$1900(screen, item);
+        return screen.handleNavigationItem(item);
     }
 
 }

@@ -14,7 +14,7 @@ final class WriterMenuItemIdMapper implements rx.c.f {
 
     @Override
     public Object a(Object menuItem) {
-        return JournalWriterScreen.access$1500((MenuItem)menuItem);
+        return JournalWriterScreen.ignoreMenuItem((MenuItem)menuItem);
     }
 
 }

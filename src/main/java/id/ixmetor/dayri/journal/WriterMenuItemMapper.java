@@ -14,7 +14,7 @@ final class WriterMenuItemMapper implements rx.c.f {
 
     @Override
     public Object a(Object item) {
-        return JournalWriterScreen.access$500((MenuItem) item);
+        return JournalWriterScreen.isAppSettingsItem((MenuItem) item);
     }
 
 }

@@ -14,7 +14,7 @@ final class WriterSaveAction implements rx.c.b_2 {
 
     @Override
     public void a(Object v) {
-        screen.closeNavigationDrawer((Void) v);
+        screen.openNavigationDrawer((Void) v);
     }
 
 }

@@ -12,7 +12,7 @@ final class WriterSelectionMapper implements rx.c.f {
 
     @Override
     public Object a(Object count) {
-        return JournalWriterScreen.access$2200((Integer)count);
+        return JournalWriterScreen.ignoreFocusIndex((Integer)count);
     }
 
 }

@@ -29,7 +29,7 @@ final class WritingEntryPresenter implements JournalEntryModel {
         // The file is deleted after the photo leaves the list, and then the view gets the updated
         // list.
         photo.delete();
-        view.showPhotos(photos);
+        view.showPrompts(photos);
         b.a.a_2.a("A photo %s has been removed.", photo);
     }
 
@@ -40,7 +40,7 @@ final class WritingEntryPresenter implements JournalEntryModel {
             return;
         }
         photos.add(photo);
-        view.showPhotos(photos);
+        view.showPrompts(photos);
         b.a.a_2.a("A photo %s has been added.", photoUri);
     }
 
@@ -69,7 +69,7 @@ final class WritingEntryPresenter implements JournalEntryModel {
         view.showPrompt(writingPrompt);
         // body is still null here when nothing has been written yet.
         view.showText(body);
-        view.showPhotos(photos);
+        view.showPrompts(photos);
         b.a.a_2.a("Finishing print to %s.", view.toString());
     }
 
@@ -77,13 +77,13 @@ final class WritingEntryPresenter implements JournalEntryModel {
     public void bindView(final JournalEntryWriterView view) {
         bindListener(view);
         rx.m body = view.backClicks().a(Schedulers.io()).b(rx.a.b.a_2.a())
-                .b(text -> setBody((String) text));
-        rx.m add = view.saveClicks().b(photoUri -> addPhoto(view, (URI) photoUri));
-        rx.m remove = view.photoClicks().b(photo -> removePhoto(view, (PhotoAttachment) photo));
+                .b((rx.c.b_2) text -> setBody((String) text));
+        rx.m add = view.saveClicks().b((rx.c.b_2) photoUri -> addPhoto(view, (URI) photoUri));
+        rx.m remove = view.photoClicks().b((rx.c.b_2) photo -> removePhoto(view, (PhotoAttachment) photo));
         // disconnect unsubscribes the three subscriptions above, so this one must be created after
         // they exist.
         view.textChanges().a(Schedulers.io()).b(rx.a.b.a_2.a())
-                .b(nothing -> disconnect(body, add, remove, view, (Void) nothing));
+                .b((rx.c.b_2) nothing -> disconnect(body, add, remove, view, (Void) nothing));
         b.a.a_2.a("Started interacting with %s.", view.toString());
     }
 

@@ -2,6 +2,8 @@ package id.ixmetor.dayri.journal;
 
 import android.content.res.Resources;
 
+import id.ixmetor.dayri.R;
+
 import io.paperdb.Paper;
 
 import java.util.ArrayList;

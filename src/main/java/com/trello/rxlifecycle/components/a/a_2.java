@@ -13,7 +13,7 @@ import rx.h.c;
 public class a_2 extends u {
     private final c n = c.e();
 
-    public final c_2 k() {
+    public final c_2<com.trello.rxlifecycle.a_2> k() {
         return n.c();
     }
 

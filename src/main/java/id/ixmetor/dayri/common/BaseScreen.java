@@ -3,6 +3,6 @@ package id.ixmetor.dayri.common;
 /**
  * A common base for fragments that adds nothing to its superclass.
  */
-public abstract class BaseFragment extends com.trello.rxlifecycle.components.a.a_2 {
+public abstract class BaseScreen extends com.trello.rxlifecycle.components.a.a_2 {
 
 }

@@ -1,0 +1,65 @@
+/*
+ * Stand-in for RxActivityResult under its short name: starts an intent for a result through
+ * HolderActivity and hands the result on as an rx.c_2.
+ */
+package rx_activity_result;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import rx.c_2;
+import rx.l;
+
+public final class j {
+
+    static final String EXTRA_INTENT = "rx_activity_result.INTENT";
+    static final String EXTRA_KEY = "rx_activity_result.KEY";
+
+    /** The subscribers waiting for a result, under the key their HolderActivity carries. */
+    static final Map<Integer, l<i>> WAITING = new ConcurrentHashMap<>();
+
+    private static final AtomicInteger KEYS = new AtomicInteger();
+
+    /** The application registered at start-up. */
+    static Application application;
+
+    private final Activity activity;
+
+    private j(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** register */
+    public static void a(Application app) {
+        application = app;
+    }
+
+    /** on: a starter for that activity */
+    public static j a(Activity activity) {
+        return new j(activity);
+    }
+
+    /** startIntent: on subscribe starts the intent, then emits its one result */
+    public c_2<i> a(Intent intent) {
+        return c_2.a(subscriber -> {
+            int key = KEYS.incrementAndGet();
+            WAITING.put(key, subscriber);
+            activity.startActivity(new Intent(activity, HolderActivity.class)
+                    .putExtra(EXTRA_INTENT, intent)
+                    .putExtra(EXTRA_KEY, key));
+        });
+    }
+
+    /** Hands the result to the subscriber waiting under key, if it still listens. */
+    static void deliver(int key, int resultCode, Intent data) {
+        l<i> subscriber = WAITING.remove(key);
+        if (subscriber != null && !subscriber.c()) {
+            subscriber.a_(new i(resultCode, data));
+        }
+    }
+}

@@ -1,6 +1,7 @@
 /*
- * Stand-in for NoNonsense-FilePicker's FilePickerActivity: lists the files directly under the
- * "nononsense.intent.START_PATH" extra and returns the chosen one as the result's data Uri.
+ * Stand-in for NoNonsense-FilePicker's FilePickerActivity: lists the folder in the
+ * "nononsense.intent.START_PATH" extra, opens a folder when it is tapped, and returns the chosen
+ * file as the result's data Uri.
  */
 package com.nononsenseapps.filepicker;
 
@@ -18,28 +19,37 @@ import java.util.List;
 
 public class FilePickerActivity extends Activity {
 
+    private ListView listView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String path = getIntent().getStringExtra("nononsense.intent.START_PATH");
-        File[] entries = path == null ? null : new File(path).listFiles();
+        listView = new ListView(this);
+        setContentView(listView);
+        show(new File(getIntent().getStringExtra("nononsense.intent.START_PATH")));
+    }
+
+    /** Lists a folder's files and folders; folder names end with a slash. */
+    private void show(File folder) {
+        File[] entries = folder.listFiles();
         List<File> files = new ArrayList<>();
         List<String> names = new ArrayList<>();
         if (entries != null) {
             Arrays.sort(entries);
             for (File entry : entries) {
-                if (entry.isFile()) {
-                    files.add(entry);
-                    names.add(entry.getName());
-                }
+                files.add(entry);
+                names.add(entry.isDirectory() ? entry.getName() + "/" : entry.getName());
             }
         }
-        ListView listView = new ListView(this);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
         listView.setOnItemClickListener((parent, view, position, id) -> {
-            setResult(RESULT_OK, new Intent().setData(Uri.fromFile(files.get(position))));
-            finish();
+            File chosen = files.get(position);
+            if (chosen.isDirectory()) {
+                show(chosen);
+            } else {
+                setResult(RESULT_OK, new Intent().setData(Uri.fromFile(chosen)));
+                finish();
+            }
         });
-        setContentView(listView);
     }
 }

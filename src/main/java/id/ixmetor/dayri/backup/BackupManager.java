@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import rx.c_2;
 import rx.schedulers.Schedulers;
 
 /**
@@ -28,11 +29,19 @@ final class BackupManager {
     }
 
     void connect(BackupView view) {
-        rx.m backups = view.backupRequests().b(Schedulers.io())
-                .b((rx.c.b_2) folder -> backUp(view, (File) folder));
-        rx.m cancels = view.cancelClicks().b((rx.c.b_2) click -> { });
-        view.stopEvents().b((rx.c.b_2) stop -> {
-            backups.b();
+        runUntilStopped(view.backupRequests(), folder -> backUp(view, (File) folder),
+                view.cancelClicks(), view.stopEvents());
+    }
+
+    /**
+     * Does the work of each request off the main thread and follows the cancel clicks, until the
+     * stop events come.
+     */
+    static void runUntilStopped(c_2 requests, rx.c.b_2 work, c_2 cancelClicks, c_2 stopEvents) {
+        rx.m done = requests.b(Schedulers.io()).b(work);
+        rx.m cancels = cancelClicks.b((rx.c.b_2) click -> { });
+        stopEvents.b((rx.c.b_2) stop -> {
+            done.b();
             cancels.b();
         });
     }

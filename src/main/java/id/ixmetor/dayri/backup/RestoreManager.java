@@ -10,8 +10,6 @@ import io.paperdb.Paper;
 import java.io.File;
 import java.io.IOException;
 
-import rx.schedulers.Schedulers;
-
 /**
  * Unpacks the backup zip that the view picks into Paper's book folder.
  */
@@ -24,13 +22,8 @@ final class RestoreManager {
     }
 
     void connect(RestoreView view) {
-        rx.m restores = view.pickFileRequests().b(Schedulers.io())
-                .b((rx.c.b_2) file -> restore(view, (File) file));
-        rx.m cancels = view.cancelClicks().b((rx.c.b_2) click -> { });
-        view.stopEvents().b((rx.c.b_2) stop -> {
-            restores.b();
-            cancels.b();
-        });
+        BackupManager.runUntilStopped(view.pickFileRequests(), file -> restore(view, (File) file),
+                view.cancelClicks(), view.stopEvents());
     }
 
     /**

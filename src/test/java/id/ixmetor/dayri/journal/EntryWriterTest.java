@@ -103,18 +103,25 @@ public class EntryWriterTest {
                 shownEntry().writingPromptTextView.getText().toString());
     }
 
-    @Test
-    public void typedBodyIsKeptAndShownInTheWriter() throws InterruptedException {
-        tapEntry(0);
+    /** Types the body of the entry at position, waits for it to be kept and leaves the screen. */
+    static void writeBody(ActivityController<JournalWriterScreen> writer, int position, String body)
+            throws InterruptedException {
+        EntryWriterTest test = new EntryWriterTest();
+        test.writer = writer;
+        test.tapEntry(position);
         Thread.sleep(300);
-        shownEntry().bodyEditText.setText("A long walk by the river.");
-        Screens.waitFor(() -> entryAt(0).isSelected());
-        assertTrue(entryAt(0).isSelected());
-
-        entries.onBackPressed();
-        assertTrue(entries.isFinishing());
+        test.shownEntry().bodyEditText.setText(body);
+        Screens.waitFor(() -> test.entryAt(position).isSelected());
+        assertTrue(test.entryAt(position).isSelected());
+        test.entries.onBackPressed();
+        assertTrue(test.entries.isFinishing());
         writer.pause().resume();
         Screens.idle();
+    }
+
+    @Test
+    public void typedBodyIsKeptAndShownInTheWriter() throws InterruptedException {
+        writeBody(writer, 0, "A long walk by the river.");
         GridView grid = writer.get().pageWriterCardView.entriesGridView;
         assertEquals("A long walk by the river.",
                 ((PageWriterCardView.EntryGridItemView) grid.getChildAt(0)).bodyTextView.getText().toString());

@@ -127,7 +127,7 @@ public class WriterPageTest {
     }
 
     @Test
-    public void overScrollMovesADayAndMonthButtonsAMonth() {
+    public void overScrollMovesADayMonthButtonsAMonthAndTodayReturns() {
         Calendar day = Calendar.getInstance();
         Screens.drag(writer.horizontalScrollView, 300, 0);
         day.add(Calendar.DAY_OF_MONTH, -1);
@@ -146,6 +146,10 @@ public class WriterPageTest {
         Screens.drag(writer.horizontalScrollView, 0, 0);
         day.add(Calendar.MONTH, 1);
         assertShowsDay(writer.pageWriterCardView.compactPageHeaderView, day);
+
+        writer.toolbar.getMenu().performIdentifierAction(R.id.today_item, 0);
+        Screens.drag(writer.horizontalScrollView, 0, 0);
+        assertShowsDay(writer.pageWriterCardView.compactPageHeaderView, Calendar.getInstance());
     }
 
     @Test

@@ -74,9 +74,9 @@ public final class PageEntriesWriterScreen extends BaseActivity implements Journ
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         boolean onOptionsItemSelected;
         switch (menuItem.getItemId()) {
-            // Up finishes this screen rather than navigating to a parent activity.
+            // Up leaves this screen as Back does, so the page is stored before the writer resumes.
             case android.R.id.home:
-                finish();
+                onBackPressed();
                 onOptionsItemSelected = true;
                 break;
             default:

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,6 +58,7 @@ public class EntryWriterTest {
     }
 
     private ActivityController<JournalWriterScreen> writer;
+    private ActivityController<PageEntriesWriterScreen> entriesScreen;
     private PageEntriesWriterScreen entries;
 
     @Before
@@ -70,7 +72,8 @@ public class EntryWriterTest {
         grid.performItemClick(grid.getChildAt(position), position, position);
         Screens.idle();
         Intent intent = Screens.next(writer.get(), PageEntriesWriterScreen.class);
-        entries = Screens.start(PageEntriesWriterScreen.class, intent).get();
+        entriesScreen = Screens.start(PageEntriesWriterScreen.class, intent);
+        entries = entriesScreen.get();
         return intent;
     }
 
@@ -103,28 +106,37 @@ public class EntryWriterTest {
                 shownEntry().writingPromptTextView.getText().toString());
     }
 
-    /** Types the body of the entry at position, waits for it to be kept and leaves the screen. */
+    /** Types the body of the entry at position, waits for it to be kept and leaves the screen by Up. */
     static void writeBody(ActivityController<JournalWriterScreen> writer, int position, String body)
             throws InterruptedException {
         EntryWriterTest test = new EntryWriterTest();
         test.writer = writer;
         test.tapEntry(position);
+        writer.pause().stop();
         Thread.sleep(300);
         test.shownEntry().bodyEditText.setText(body);
         Screens.waitFor(() -> test.entryAt(position).isSelected());
         assertTrue(test.entryAt(position).isSelected());
-        test.entries.onBackPressed();
+        assertTrue(test.entries.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
         assertTrue(test.entries.isFinishing());
-        writer.pause().resume();
+        // The two screens' lifecycles in Android's order.
+        test.entriesScreen.pause();
+        writer.restart().start().resume();
+        test.entriesScreen.stop().destroy();
         Screens.idle();
     }
 
     @Test
     public void typedBodyIsKeptAndShownInTheWriter() throws InterruptedException {
         writeBody(writer, 0, "A long walk by the river.");
+        assertEquals("A long walk by the river.", body(writer, 0));
+        writer.pause().stop().destroy();
+        assertEquals("A long walk by the river.", body(Screens.start(JournalWriterScreen.class, null), 0));
+    }
+
+    private static String body(ActivityController<JournalWriterScreen> writer, int position) {
         GridView grid = writer.get().pageWriterCardView.entriesGridView;
-        assertEquals("A long walk by the river.",
-                ((PageWriterCardView.EntryGridItemView) grid.getChildAt(0)).bodyTextView.getText().toString());
+        return ((PageWriterCardView.EntryGridItemView) grid.getChildAt(position)).bodyTextView.getText().toString();
     }
 
     @Test

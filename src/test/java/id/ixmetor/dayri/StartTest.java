@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 
 import id.ixmetor.dayri.backup.BackupDialogScreen;
 import id.ixmetor.dayri.backup.RestoreDialogScreen;
@@ -38,6 +39,8 @@ public class StartTest {
         Screens.pass(Duration.ofMillis(100));
         JournalWriterScreen writer = Screens.follow(splash, JournalWriterScreen.class);
         assertEquals("Dayri", writer.getActionBar().getTitle());
+        int underStatusBar = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        assertEquals(underStatusBar, writer.getWindow().getDecorView().getSystemUiVisibility() & underStatusBar);
     }
 
     @Test

@@ -28,25 +28,25 @@ public final class ZipArchive extends File {
      */
     public static ZipArchive compress(File archive, File... files) throws IOException {
         FileOutputStream outputStream = new FileOutputStream(archive);
-        ZipOutputStream inputStream = new ZipOutputStream(new BufferedOutputStream(outputStream));
-        byte[] allData = new byte[BUFFER];
-        for (int index = 0; index < files.length; index++) {
-            FileInputStream fileInputStream = new FileInputStream(files[index]);
-            String path = files[index].getPath();
-            ZipEntry zipEntry = new ZipEntry(path.substring(path.lastIndexOf("/") + 1));
-            BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream, BUFFER);
-            inputStream.putNextEntry(zipEntry);
-            int count;
-            // The count from read bounds each write, because the last chunk is usually shorter
-            // than BUFFER.
-            while((count = bufferedInputStream.read(allData, 0, BUFFER)) != -1) {
-                inputStream.write(allData, 0, count);
+        // Closing the zip stream, on failure too, finishes the archive and closes the file stream
+        // under it.
+        try (ZipOutputStream inputStream = new ZipOutputStream(new BufferedOutputStream(outputStream))) {
+            byte[] allData = new byte[BUFFER];
+            for (int index = 0; index < files.length; index++) {
+                FileInputStream fileInputStream = new FileInputStream(files[index]);
+                String path = files[index].getPath();
+                ZipEntry zipEntry = new ZipEntry(path.substring(path.lastIndexOf("/") + 1));
+                try (BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream, BUFFER)) {
+                    inputStream.putNextEntry(zipEntry);
+                    int count;
+                    // The count from read bounds each write, because the last chunk is usually
+                    // shorter than BUFFER.
+                    while((count = bufferedInputStream.read(allData, 0, BUFFER)) != -1) {
+                        inputStream.write(allData, 0, count);
+                    }
+                }
             }
-            bufferedInputStream.close();
         }
-
-        // Closing the zip stream finishes the archive and closes the file stream under it.
-        inputStream.close();
 
         return new ZipArchive(archive);
     }

@@ -39,10 +39,10 @@ public final class CameraScreen extends BaseActivity {
 
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         File storageDirectory = new File(getExternalFilesDir(null), "photos");
-        // hh is a 12-hour field with no AM/PM marker. Captures in the same second, or twelve hours
-        // apart, get the same name, so createNewFile fails and the error path runs.
+        // Captures in the same second get the same name, so createNewFile fails and the error path
+        // runs.
         File imageFile = new File(storageDirectory, String.format("IMG_%s.jpg",
-            new SimpleDateFormat("yyyyMMddhhmmss", Locale.US).format(new Date())));
+            new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date())));
 
         try {
             if (!storageDirectory.exists()) {

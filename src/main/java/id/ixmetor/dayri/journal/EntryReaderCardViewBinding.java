@@ -15,8 +15,8 @@ final class EntryReaderCardViewBinding implements Unbinder {
   EntryReaderCardViewBinding(final EntryReaderCardView target, final butterknife.a.a_2 finder, final Object source) {
     this.target = target;
 
-    target.bodyTextView = (TextView) finder.a(source, R.id.entry_body_text_view, "field 'bodyTextView'", TextView.class);
-    target.photoImageView = (AspectRatioPhotoView) finder.a(source, R.id.entry_photo_image_view, "field 'photoImageView'", AspectRatioPhotoView.class);
+    target.bodyTextView = (TextView) finder.a(source, R.id.bodyTextView, "field 'bodyTextView'", TextView.class);
+    target.photoImageView = (AspectRatioPhotoView) finder.a(source, R.id.photoImageView, "field 'photoImageView'", AspectRatioPhotoView.class);
   }
 
 }

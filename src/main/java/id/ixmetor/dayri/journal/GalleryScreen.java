@@ -52,10 +52,10 @@ public final class GalleryScreen extends BaseActivity {
 
         Intent galleryIntent = new Intent(Intent.ACTION_GET_CONTENT);
         File storageDirectory = new File(getExternalFilesDir(null), "photos");
-        // Same naming as CameraScreen: two picks in the same second, or twelve hours apart,
-        // collide, and createNewFile fails.
+        // Same naming as CameraScreen: two picks in the same second collide, and createNewFile
+        // fails.
         File imageFile = new File(storageDirectory, String.format("IMG_%s.jpg",
-            new SimpleDateFormat("yyyyMMddhhmmss", Locale.US).format(new Date())));
+            new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date())));
 
         try {
             if (!storageDirectory.exists()) {

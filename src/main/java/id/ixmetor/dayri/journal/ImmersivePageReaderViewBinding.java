@@ -19,9 +19,9 @@ final class ImmersivePageReaderViewBinding implements Unbinder {
   ImmersivePageReaderViewBinding(ImmersivePageReaderView target, butterknife.a.a_2 finder, Object source) {
     this.target = target;
 
-    target.weatherCategoryBackgroundImageView = (WeatherCategoryBackgroundImageView) finder.a(source, R.id.weather_category_background_image_view, "field 'weatherCategoryBackgroundImageView'", WeatherCategoryBackgroundImageView.class);
-    target.collapsingToolbarLayout = (CollapsingToolbarLayout) finder.a(source, R.id.collapsing_toolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.weatherCategoryBackgroundImageView = (WeatherCategoryBackgroundImageView) finder.a(source, R.id.category_background_image_view, "field 'weatherCategoryBackgroundImageView'", WeatherCategoryBackgroundImageView.class);
+    target.collapsingToolbarLayout = (CollapsingToolbarLayout) finder.a(source, R.id.toolbar_layout, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
     target.toolbar = (Toolbar) finder.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.entriesListView = (ListView) finder.a(source, R.id.entries_list_view, "field 'entriesListView'", ListView.class);
+    target.entriesListView = (ListView) finder.a(source, R.id.journal_entries_list_view, "field 'entriesListView'", ListView.class);
   }
 }

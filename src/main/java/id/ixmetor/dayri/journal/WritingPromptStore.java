@@ -124,6 +124,7 @@ final class WritingPromptStore implements PromptSource {
                 topicWritingPromptsMap.values())) {
             prompts.addAll(topicWritingPrompts);
         }
+        Collections.shuffle(prompts);
         for (final Integer index : shuffledIndices(count)) {
             randomPrompts.add(prompts.get(index));
         }

@@ -73,6 +73,13 @@ public class WriterPageTest {
         List<String> prompts = prompts(writer.pageWriterCardView);
         assertEquals(3, prompts.size());
         assertEquals(3, prompts.stream().filter(prompt -> !prompt.isEmpty()).distinct().count());
+
+        // Each new page draws from all the stored prompts, not from the same first three.
+        for (int day = 0; day < 2; day++) {
+            Screens.drag(writer.horizontalScrollView, 300, 0);
+            prompts.addAll(prompts(writer.pageWriterCardView));
+        }
+        assertTrue(prompts.stream().distinct().count() > 3);
     }
 
     @Test

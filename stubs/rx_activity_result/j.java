@@ -1,6 +1,6 @@
 /*
  * Stand-in for RxActivityResult under its short name: starts an intent for a result through
- * HolderActivity and hands the result on as an rx.c_2.
+ * HolderActivity and hands the result on as an rx.Observable.
  */
 package rx_activity_result;
 
@@ -12,8 +12,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import rx.c_2;
-import rx.l;
+import rx.Observable;
+import rx.Subscriber;
 
 public final class j {
 
@@ -21,7 +21,7 @@ public final class j {
     static final String EXTRA_KEY = "rx_activity_result.KEY";
 
     /** The subscribers waiting for a result, under the key their HolderActivity carries. */
-    static final Map<Integer, l<i>> WAITING = new ConcurrentHashMap<>();
+    static final Map<Integer, Subscriber<? super i>> WAITING = new ConcurrentHashMap<>();
 
     private static final AtomicInteger KEYS = new AtomicInteger();
 
@@ -45,8 +45,8 @@ public final class j {
     }
 
     /** startIntent: on subscribe starts the intent, then emits its one result */
-    public c_2<i> a(Intent intent) {
-        return c_2.a(subscriber -> {
+    public Observable<i> a(Intent intent) {
+        return Observable.create(subscriber -> {
             int key = KEYS.incrementAndGet();
             WAITING.put(key, subscriber);
             activity.startActivity(new Intent(activity, HolderActivity.class)
@@ -57,9 +57,9 @@ public final class j {
 
     /** Hands the result to the subscriber waiting under key, if it still listens. */
     static void deliver(int key, int resultCode, Intent data) {
-        l<i> subscriber = WAITING.remove(key);
-        if (subscriber != null && !subscriber.c()) {
-            subscriber.a_(new i(resultCode, data));
+        Subscriber<? super i> subscriber = WAITING.remove(key);
+        if (subscriber != null && !subscriber.isUnsubscribed()) {
+            subscriber.onNext(new i(resultCode, data));
         }
     }
 }

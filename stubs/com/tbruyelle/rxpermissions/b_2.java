@@ -7,8 +7,7 @@ package com.tbruyelle.rxpermissions;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import rx.c_2;
-import rx.f_2;
+import rx.Observable;
 
 public final class b_2 {
 
@@ -24,11 +23,11 @@ public final class b_2 {
     }
 
     /** ensure: maps each item to whether all the permissions are granted at that moment */
-    public <T> f_2<T, Boolean> a(String... permissions) {
-        return new f_2<T, Boolean>() {
+    public <T> Observable.Transformer<T, Boolean> a(String... permissions) {
+        return new Observable.Transformer<T, Boolean>() {
             @Override
-            public c_2<Boolean> a(c_2<T> source) {
-                return source.d(item -> granted(permissions));
+            public Observable<Boolean> call(Observable<T> source) {
+                return source.map(item -> granted(permissions));
             }
         };
     }

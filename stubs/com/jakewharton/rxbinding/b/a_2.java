@@ -1,10 +1,10 @@
-/* Stand-in for RxBinding's RxView under its short name: a view's listeners as rx.c_2 streams. */
+/* Stand-in for RxBinding's RxView under its short name: a view's listeners as rx.Observable streams. */
 package com.jakewharton.rxbinding.b;
 
 import android.view.View;
 
-import rx.c_2;
-import rx.l;
+import rx.Observable;
+import rx.Subscriber;
 
 public final class a_2 {
 
@@ -12,30 +12,30 @@ public final class a_2 {
     }
 
     /** clicks */
-    public static c_2<Void> b(View view) {
-        return c_2.a(subscriber -> view.setOnClickListener(clicked -> {
-            if (!subscriber.c()) {
-                subscriber.a_(null);
+    public static Observable<Void> b(View view) {
+        return Observable.create(subscriber -> view.setOnClickListener(clicked -> {
+            if (!subscriber.isUnsubscribed()) {
+                subscriber.onNext(null);
             }
         }));
     }
 
     /** longClicks: each long click is consumed */
-    public static c_2<Void> c(View view) {
-        return c_2.a(subscriber -> view.setOnLongClickListener(clicked -> {
-            if (!subscriber.c()) {
-                subscriber.a_(null);
+    public static Observable<Void> c(View view) {
+        return Observable.create(subscriber -> view.setOnLongClickListener(clicked -> {
+            if (!subscriber.isUnsubscribed()) {
+                subscriber.onNext(null);
             }
             return true;
         }));
     }
 
     /** detaches: each time the view is detached from its window */
-    public static c_2<Void> a(View view) {
-        return c_2.a(subscriber -> view.addOnAttachStateChangeListener(detaches(view, subscriber)));
+    public static Observable<Void> a(View view) {
+        return Observable.create(subscriber -> view.addOnAttachStateChangeListener(detaches(view, subscriber)));
     }
 
-    private static View.OnAttachStateChangeListener detaches(View view, l<Void> subscriber) {
+    private static View.OnAttachStateChangeListener detaches(View view, Subscriber<? super Void> subscriber) {
         return new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View attached) {
@@ -43,10 +43,10 @@ public final class a_2 {
 
             @Override
             public void onViewDetachedFromWindow(View detached) {
-                if (subscriber.c()) {
+                if (subscriber.isUnsubscribed()) {
                     view.removeOnAttachStateChangeListener(this);
                 } else {
-                    subscriber.a_(null);
+                    subscriber.onNext(null);
                 }
             }
         };

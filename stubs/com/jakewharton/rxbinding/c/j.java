@@ -3,7 +3,7 @@ package com.jakewharton.rxbinding.c;
 
 import android.widget.AdapterView;
 
-import rx.c_2;
+import rx.Observable;
 
 public final class j {
 
@@ -11,19 +11,19 @@ public final class j {
     }
 
     /** itemClicks: the position of each item clicked */
-    public static c_2<Integer> a(AdapterView<?> view) {
-        return c_2.a(subscriber -> view.setOnItemClickListener((parent, item, position, id) -> {
-            if (!subscriber.c()) {
-                subscriber.a_(position);
+    public static Observable<Integer> a(AdapterView<?> view) {
+        return Observable.create(subscriber -> view.setOnItemClickListener((parent, item, position, id) -> {
+            if (!subscriber.isUnsubscribed()) {
+                subscriber.onNext(position);
             }
         }));
     }
 
     /** itemLongClicks: the position of each item long clicked, which is consumed */
-    public static c_2<Integer> b(AdapterView<?> view) {
-        return c_2.a(subscriber -> view.setOnItemLongClickListener((parent, item, position, id) -> {
-            if (!subscriber.c()) {
-                subscriber.a_(position);
+    public static Observable<Integer> b(AdapterView<?> view) {
+        return Observable.create(subscriber -> view.setOnItemLongClickListener((parent, item, position, id) -> {
+            if (!subscriber.isUnsubscribed()) {
+                subscriber.onNext(position);
             }
             return true;
         }));

@@ -4,7 +4,7 @@ package com.jakewharton.rxbinding.c;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import rx.c_2;
+import rx.Observable;
 
 public final class k {
 
@@ -12,10 +12,10 @@ public final class k {
     }
 
     /** itemClicks: each menu item clicked is consumed */
-    public static c_2<MenuItem> a(PopupMenu menu) {
-        return c_2.a(subscriber -> menu.setOnMenuItemClickListener(item -> {
-            if (!subscriber.c()) {
-                subscriber.a_(item);
+    public static Observable<MenuItem> a(PopupMenu menu) {
+        return Observable.create(subscriber -> menu.setOnMenuItemClickListener(item -> {
+            if (!subscriber.isUnsubscribed()) {
+                subscriber.onNext(item);
             }
             return true;
         }));

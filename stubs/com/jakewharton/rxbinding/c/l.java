@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import rx.c_2;
+import rx.Observable;
 
 public final class l {
 
@@ -13,18 +13,18 @@ public final class l {
     }
 
     /** textChangeEvents: one event per change of the text, none on subscribe */
-    public static c_2<n> a(TextView view) {
-        return c_2.a(subscriber -> view.addTextChangedListener(new TextWatcher() {
+    public static Observable<n> a(TextView view) {
+        return Observable.create(subscriber -> view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
             }
 
             @Override
             public void onTextChanged(CharSequence text, int start, int before, int count) {
-                if (subscriber.c()) {
+                if (subscriber.isUnsubscribed()) {
                     view.removeTextChangedListener(this);
                 } else {
-                    subscriber.a_(new n(text.toString()));
+                    subscriber.onNext(new n(text.toString()));
                 }
             }
 

@@ -4,7 +4,7 @@ package com.jakewharton.rxbinding.c;
 import android.view.MenuItem;
 import android.widget.Toolbar;
 
-import rx.c_2;
+import rx.Observable;
 
 public final class m {
 
@@ -12,20 +12,20 @@ public final class m {
     }
 
     /** itemClicks: each menu item clicked is consumed */
-    public static c_2<MenuItem> a(Toolbar toolbar) {
-        return c_2.a(subscriber -> toolbar.setOnMenuItemClickListener(item -> {
-            if (!subscriber.c()) {
-                subscriber.a_(item);
+    public static Observable<MenuItem> a(Toolbar toolbar) {
+        return Observable.create(subscriber -> toolbar.setOnMenuItemClickListener(item -> {
+            if (!subscriber.isUnsubscribed()) {
+                subscriber.onNext(item);
             }
             return true;
         }));
     }
 
     /** navigationClicks */
-    public static c_2<Void> b(Toolbar toolbar) {
-        return c_2.a(subscriber -> toolbar.setNavigationOnClickListener(clicked -> {
-            if (!subscriber.c()) {
-                subscriber.a_(null);
+    public static Observable<Void> b(Toolbar toolbar) {
+        return Observable.create(subscriber -> toolbar.setNavigationOnClickListener(clicked -> {
+            if (!subscriber.isUnsubscribed()) {
+                subscriber.onNext(null);
             }
         }));
     }

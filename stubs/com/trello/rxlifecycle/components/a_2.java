@@ -4,12 +4,12 @@
  */
 package com.trello.rxlifecycle.components;
 
-import rx.c_2;
+import rx.Observable;
 
 public class a_2 extends com.trello.rxlifecycle.components.a.a_2 {
 
     /** lifecycle */
-    public final c_2<com.trello.rxlifecycle.a_2> p_() {
+    public final Observable<com.trello.rxlifecycle.a_2> p_() {
         return k();
     }
 }

@@ -20,7 +20,7 @@ import id.ixmetor.dayri.preference.PreferenceSettingsScreen;
 
 import java.io.File;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Backup dialog window that allows users to make backup copies of their data.
@@ -75,8 +75,8 @@ public final class BackupDialogScreen extends BaseActivity implements BackupView
         // below need the bound buttons.
         ButterKnife.a(this);
 
-        com.jakewharton.rxbinding.b.a_2.b(this.dismissButton).b(DismissBackupAction.create(this));
-        com.jakewharton.rxbinding.b.a_2.b(this.showFileButton).b(OpenBackupFolderAction.create(this));
+        com.jakewharton.rxbinding.b.a_2.b(this.dismissButton).subscribe(DismissBackupAction.create(this));
+        com.jakewharton.rxbinding.b.a_2.b(this.showFileButton).subscribe(OpenBackupFolderAction.create(this));
 
         // Connects after binding, once every view the BackupView methods read exists.
         new BackupManager(this).connect(this);
@@ -101,8 +101,8 @@ public final class BackupDialogScreen extends BaseActivity implements BackupView
      * Granted: show progress and emit the backup folder, e.g. /sdcard/Dayri/Backup when external
      * storage is /sdcard. Denied: toast, finish, emit nothing.
      */
-    c_2 startBackup(Boolean granted) {
-        c_2 result;
+    Observable startBackup(Boolean granted) {
+        Observable result;
         if (granted) {
             // Exactly one of the three state layouts is visible after each state change.
             this.backupInProgressLayout.setVisibility(View.VISIBLE);
@@ -111,7 +111,7 @@ public final class BackupDialogScreen extends BaseActivity implements BackupView
 
             File backupFolder = new File(Environment.getExternalStorageDirectory() + File.separator + "Dayri"
                     + File.separator + "Backup");
-            result = c_2.a(backupFolder);
+            result = Observable.just(backupFolder);
         } else {
             // Informs the user of needing a permission.
             Toast.makeText(
@@ -122,7 +122,7 @@ public final class BackupDialogScreen extends BaseActivity implements BackupView
             // close the backup dialog window
             this.finish();
 
-            result = c_2.b();
+            result = Observable.empty();
         }
         return result;
     }
@@ -173,24 +173,24 @@ public final class BackupDialogScreen extends BaseActivity implements BackupView
     }
 
     @Override
-    public c_2 backupRequests() {
+    public Observable backupRequests() {
         // Every RESUME, not just the first, asks for the storage permission and feeds the result
         // to startBackup.
         return this.p_()
-                .b(IsResumeEventFunc.getInstance())
-                .a(com.tbruyelle.rxpermissions.b_2.a(this)
+                .filter(IsResumeEventFunc.getInstance())
+                .compose(com.tbruyelle.rxpermissions.b_2.a(this)
                         .a(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}))
-                .c(StartBackupFunc.create(this));
+                .flatMap(StartBackupFunc.create(this));
     }
 
     @Override
-    public c_2 cancelClicks() {
-        return com.jakewharton.rxbinding.b.a_2.b(this.cancelBackupButton).a(CloseBackupAction.create(this));
+    public Observable cancelClicks() {
+        return com.jakewharton.rxbinding.b.a_2.b(this.cancelBackupButton).doOnNext(CloseBackupAction.create(this));
     }
 
     @Override
-    public c_2 stopEvents() {
-        return this.p_().b(IsStopEventFunc.getInstance()).d(StopEventToVoidFunc.getInstance());
+    public Observable stopEvents() {
+        return this.p_().filter(IsStopEventFunc.getInstance()).map(StopEventToVoidFunc.getInstance());
     }
 
     @Override

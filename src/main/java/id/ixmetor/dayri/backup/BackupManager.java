@@ -13,7 +13,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import rx.c_2;
+import rx.Observable;
+import rx.Subscription;
+import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 /**
@@ -37,12 +39,12 @@ final class BackupManager {
      * Does the work of each request off the main thread and follows the cancel clicks, until the
      * stop events come.
      */
-    static void runUntilStopped(c_2 requests, rx.c.b_2 work, c_2 cancelClicks, c_2 stopEvents) {
-        rx.m done = requests.b(Schedulers.io()).b(work);
-        rx.m cancels = cancelClicks.b((rx.c.b_2) click -> { });
-        stopEvents.b((rx.c.b_2) stop -> {
-            done.b();
-            cancels.b();
+    static void runUntilStopped(Observable requests, Action1 work, Observable cancelClicks, Observable stopEvents) {
+        Subscription done = requests.observeOn(Schedulers.io()).subscribe(work);
+        Subscription cancels = cancelClicks.subscribe(click -> { });
+        stopEvents.subscribe(stop -> {
+            done.unsubscribe();
+            cancels.unsubscribe();
         });
     }
 

@@ -2,7 +2,7 @@ package id.ixmetor.dayri.backup;
 
 import java.io.File;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Contract BackupDialogScreen implements: three event streams and two result displays.
@@ -11,11 +11,11 @@ public interface BackupView {
 
     void showBackupFinished(File backupFile);
 
-    c_2 backupRequests();
+    Observable backupRequests();
 
-    c_2 cancelClicks();
+    Observable cancelClicks();
 
-    c_2 stopEvents();
+    Observable stopEvents();
 
     void showBackupFailed();
 

@@ -1,6 +1,8 @@
 package id.ixmetor.dayri.backup;
 
-final class CloseBackupAction implements rx.c.b_2 {
+import rx.functions.Action1;
+
+final class CloseBackupAction implements Action1 {
 
     private final BackupDialogScreen screen;
 
@@ -8,12 +10,12 @@ final class CloseBackupAction implements rx.c.b_2 {
         this.screen = screen;
     }
 
-    public static rx.c.b_2 create(BackupDialogScreen screen) {
+    public static Action1 create(BackupDialogScreen screen) {
         return new CloseBackupAction(screen);
     }
 
     @Override
-    public void a(Object v) {
+    public void call(Object v) {
         // Void has no instances, so the cast only passes null.
         this.screen.closeScreen((Void) v);
     }

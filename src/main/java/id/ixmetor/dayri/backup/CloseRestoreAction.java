@@ -1,6 +1,8 @@
 package id.ixmetor.dayri.backup;
 
-final class CloseRestoreAction implements rx.c.b_2 {
+import rx.functions.Action1;
+
+final class CloseRestoreAction implements Action1 {
 
     private final RestoreDialogScreen screen;
 
@@ -8,12 +10,12 @@ final class CloseRestoreAction implements rx.c.b_2 {
         this.screen = screen;
     }
 
-    public static rx.c.b_2 create(RestoreDialogScreen screen) {
+    public static Action1 create(RestoreDialogScreen screen) {
         return new CloseRestoreAction(screen);
     }
 
     @Override
-    public void a(Object screen) {
+    public void call(Object screen) {
         // Void has no instances, so the cast only passes null through.
         this.screen.closeScreen((Void) screen);
     }

@@ -2,7 +2,9 @@ package id.ixmetor.dayri.backup;
 
 import com.trello.rxlifecycle.a_2;
 
-final class DestroyEventToVoidFunc implements rx.c.f {
+import rx.functions.Func1;
+
+final class DestroyEventToVoidFunc implements Func1 {
 
     private static final DestroyEventToVoidFunc INSTANCE = new DestroyEventToVoidFunc();
 
@@ -10,12 +12,12 @@ final class DestroyEventToVoidFunc implements rx.c.f {
         // shared through getInstance()
     }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object lifecycleEvent) {
+    public Object call(Object lifecycleEvent) {
         // Always yields null; the event's type is dropped.
         return RestoreDialogScreen.toVoidEvent((a_2) lifecycleEvent);
     }

@@ -1,6 +1,8 @@
 package id.ixmetor.dayri.backup;
 
-final class DismissRestoreAction implements rx.c.b_2 {
+import rx.functions.Action1;
+
+final class DismissRestoreAction implements Action1 {
 
     private final RestoreDialogScreen screen;
 
@@ -8,12 +10,12 @@ final class DismissRestoreAction implements rx.c.b_2 {
         this.screen = screen;
     }
 
-    public static rx.c.b_2 create(RestoreDialogScreen screen) {
+    public static Action1 create(RestoreDialogScreen screen) {
         return new DismissRestoreAction(screen);
     }
 
     @Override
-    public void a(Object screen) {
+    public void call(Object screen) {
         // Void has no instances, so any value reaching here is null.
         this.screen.dismissScreen((Void) screen);
     }

@@ -2,7 +2,9 @@ package id.ixmetor.dayri.backup;
 
 import com.trello.rxlifecycle.a_2;
 
-final class IsResumeEventFunc implements rx.c.f {
+import rx.functions.Func1;
+
+final class IsResumeEventFunc implements Func1 {
 
     /**
      * Stateless, so one shared instance is enough.
@@ -13,12 +15,12 @@ final class IsResumeEventFunc implements rx.c.f {
         // shared through getInstance()
     }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object event) {
+    public Object call(Object event) {
         return BackupDialogScreen.isResumeEvent((a_2) event);
     }
 

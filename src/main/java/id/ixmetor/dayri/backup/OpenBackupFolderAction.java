@@ -1,6 +1,8 @@
 package id.ixmetor.dayri.backup;
 
-final class OpenBackupFolderAction implements rx.c.b_2 {
+import rx.functions.Action1;
+
+final class OpenBackupFolderAction implements Action1 {
 
     private final BackupDialogScreen screen;
 
@@ -8,12 +10,12 @@ final class OpenBackupFolderAction implements rx.c.b_2 {
         this.screen = screen;
     }
 
-    public static rx.c.b_2 create(BackupDialogScreen screen) {
+    public static Action1 create(BackupDialogScreen screen) {
         return new OpenBackupFolderAction(screen);
     }
 
     @Override
-    public void a(Object screen) {
+    public void call(Object screen) {
         // Void has no instances, so the cast only ever passes null.
         this.screen.openBackupFolder((Void) screen);
     }

@@ -20,7 +20,7 @@ import id.ixmetor.dayri.preference.PreferenceSettingsScreen;
 
 import java.io.File;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Restore dialog window that allows users to restore the contents of a backup file.
@@ -80,9 +80,9 @@ public final class RestoreDialogScreen extends BaseActivity implements RestoreVi
 
         // Set the dismiss buttons to dismiss the dialog
         com.jakewharton.rxbinding.b.a_2.b(this.cancelRestoreButton)
-                .c(com.jakewharton.rxbinding.b.a_2.b(this.dismissSuccessButton))
-                .c(com.jakewharton.rxbinding.b.a_2.b(this.dismissFailureButton))
-                .b(DismissRestoreAction.create(this));
+                .mergeWith(com.jakewharton.rxbinding.b.a_2.b(this.dismissSuccessButton))
+                .mergeWith(com.jakewharton.rxbinding.b.a_2.b(this.dismissFailureButton))
+                .subscribe(DismissRestoreAction.create(this));
 
         // Connects after binding, once every view the RestoreView methods read exists.
         new RestoreManager(this).connect(this);
@@ -122,12 +122,12 @@ public final class RestoreDialogScreen extends BaseActivity implements RestoreVi
      * Granted: open FilePickerScreen and emit the picked file, if any. Denied: toast, finish, emit
      * nothing.
      */
-    c_2 startRestore(Boolean granted) {
-        c_2 result;
+    Observable startRestore(Boolean granted) {
+        Observable result;
         if (granted) {
             result = rx_activity_result.j.a(this)
                     .a(new Intent(this, FilePickerScreen.class))
-                    .c(ResultToFileFunc.getInstance());
+                    .flatMap(ResultToFileFunc.getInstance());
         } else {
             // Informs the user of needing a permission.
             Toast.makeText(
@@ -136,29 +136,29 @@ public final class RestoreDialogScreen extends BaseActivity implements RestoreVi
                     Toast.LENGTH_LONG).show();
             this.finish();
 
-            result = c_2.b();
+            result = Observable.empty();
         }
 
         return result;
     }
 
-    static c_2 resultToFile(rx_activity_result.i result) {
+    static Observable resultToFile(rx_activity_result.i result) {
         // only a successful pick carries the chosen file;
         // otherwise the user canceled the picker and nothing is emitted
         return result.a() == Activity.RESULT_OK
-                ? c_2.a((File) result.b().getSerializableExtra("RESULT_FILE"))
-                : c_2.b();
+                ? Observable.just((File) result.b().getSerializableExtra("RESULT_FILE"))
+                : Observable.empty();
     }
 
     @Override
-    public c_2 pickFileRequests() {
+    public Observable pickFileRequests() {
         // Each pick click requests the storage permission first, so a denial on any click finishes
         // the screen.
         return com.jakewharton.rxbinding.b.a_2.b(this.pickBackupFileButton)
-                .a(com.tbruyelle.rxpermissions.b_2.a(this)
+                .compose(com.tbruyelle.rxpermissions.b_2.a(this)
                         .a(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}))
-                .c(StartRestoreFunc.create(this))
-                .a(ShowRestoreProgressAction.create(this)); // show the progress once a file is picked
+                .flatMap(StartRestoreFunc.create(this))
+                .doOnNext(ShowRestoreProgressAction.create(this)); // show the progress once a file is picked
     }
 
     @Override
@@ -178,18 +178,18 @@ public final class RestoreDialogScreen extends BaseActivity implements RestoreVi
     }
 
     @Override
-    public c_2 cancelClicks() {
+    public Observable cancelClicks() {
         return com.jakewharton.rxbinding.b.a_2.b(this.cancelOngoingRestoreButton)
-                .a(CloseRestoreAction.create(this));
+                .doOnNext(CloseRestoreAction.create(this));
     }
 
     @Override
-    public c_2 stopEvents() {
+    public Observable stopEvents() {
         // Only DESTROY counts here, so the stops that occur while another activity, such as the
         // file picker, covers this one do not count.
         return this.p_()
-                .b(IsDestroyEventFunc.getInstance())
-                .d(DestroyEventToVoidFunc.getInstance());
+                .filter(IsDestroyEventFunc.getInstance())
+                .map(DestroyEventToVoidFunc.getInstance());
     }
 
 }

@@ -1,17 +1,17 @@
 package id.ixmetor.dayri.backup;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Contract RestoreDialogScreen implements: three event streams and two result displays.
  */
 public interface RestoreView {
 
-    c_2 pickFileRequests();
+    Observable pickFileRequests();
 
-    c_2 cancelClicks();
+    Observable cancelClicks();
 
-    c_2 stopEvents();
+    Observable stopEvents();
 
     void showRestoreFinished();
 

@@ -1,6 +1,8 @@
 package id.ixmetor.dayri.backup;
 
-final class ResultToFileFunc implements rx.c.f {
+import rx.functions.Func1;
+
+final class ResultToFileFunc implements Func1 {
 
     private static final ResultToFileFunc INSTANCE = new ResultToFileFunc();
 
@@ -8,12 +10,12 @@ final class ResultToFileFunc implements rx.c.f {
         // shared through getInstance()
     }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object result) {
+    public Object call(Object result) {
         // A value that is not an activity result throws ClassCastException here.
         return RestoreDialogScreen.resultToFile((rx_activity_result.i) result);
     }

@@ -2,7 +2,9 @@ package id.ixmetor.dayri.backup;
 
 import java.io.File;
 
-final class ShowRestoreProgressAction implements rx.c.b_2 {
+import rx.functions.Action1;
+
+final class ShowRestoreProgressAction implements Action1 {
 
     private final RestoreDialogScreen screen;
 
@@ -10,12 +12,12 @@ final class ShowRestoreProgressAction implements rx.c.b_2 {
         this.screen = screen;
     }
 
-    public static rx.c.b_2 create(RestoreDialogScreen screen) {
+    public static Action1 create(RestoreDialogScreen screen) {
         return new ShowRestoreProgressAction(screen);
     }
 
     @Override
-    public void a(Object file) {
+    public void call(Object file) {
         // Runs for each picked file; a non-File value would throw ClassCastException here.
         this.screen.showRestoreInProgress((File) file);
     }

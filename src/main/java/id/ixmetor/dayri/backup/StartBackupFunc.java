@@ -1,6 +1,8 @@
 package id.ixmetor.dayri.backup;
 
-final class StartBackupFunc implements rx.c.f {
+import rx.functions.Func1;
+
+final class StartBackupFunc implements Func1 {
 
     private final BackupDialogScreen screen;
 
@@ -8,12 +10,12 @@ final class StartBackupFunc implements rx.c.f {
         this.screen = screen;
     }
 
-    public static rx.c.f create(BackupDialogScreen screen) {
+    public static Func1 create(BackupDialogScreen screen) {
         return new StartBackupFunc(screen);
     }
 
     @Override
-    public Object a(Object granted) {
+    public Object call(Object granted) {
         // A null grant would fail when startBackup unboxes it.
         return this.screen.startBackup((Boolean) granted);
     }

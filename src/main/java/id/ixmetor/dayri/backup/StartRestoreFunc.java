@@ -1,6 +1,8 @@
 package id.ixmetor.dayri.backup;
 
-final class StartRestoreFunc implements rx.c.f {
+import rx.functions.Func1;
+
+final class StartRestoreFunc implements Func1 {
 
     private final RestoreDialogScreen screen;
 
@@ -8,12 +10,12 @@ final class StartRestoreFunc implements rx.c.f {
         this.screen = screen;
     }
 
-    public static rx.c.f create(RestoreDialogScreen screen) {
+    public static Func1 create(RestoreDialogScreen screen) {
         return new StartRestoreFunc(screen);
     }
 
     @Override
-    public Object a(Object granted) {
+    public Object call(Object granted) {
         // A null grant would fail when startRestore unboxes it in its if test.
         return this.screen.startRestore((Boolean) granted);
     }

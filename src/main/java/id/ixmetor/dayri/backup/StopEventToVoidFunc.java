@@ -2,7 +2,9 @@ package id.ixmetor.dayri.backup;
 
 import com.trello.rxlifecycle.a_2;
 
-final class StopEventToVoidFunc implements rx.c.f {
+import rx.functions.Func1;
+
+final class StopEventToVoidFunc implements Func1 {
 
     private static final StopEventToVoidFunc INSTANCE = new StopEventToVoidFunc();
 
@@ -10,12 +12,12 @@ final class StopEventToVoidFunc implements rx.c.f {
         // shared through getInstance()
     }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object lifecycleEvent) {
+    public Object call(Object lifecycleEvent) {
         // Always yields null; only the arrival of the event carries meaning.
         return BackupDialogScreen.toVoidEvent((a_2) lifecycleEvent);
     }

@@ -1,12 +1,13 @@
 package id.ixmetor.dayri.common;
 
-import rx.c_2;
+import rx.Observable;
+import rx.subjects.PublishSubject;
 
 public abstract class BaseActivity extends com.trello.rxlifecycle.components.a_2 {
 
-    private final rx.h.g lifecycleSubject = rx.h.e.e();
+    private final PublishSubject lifecycleSubject = PublishSubject.create();
 
-    protected c_2 lifecycleObservable() {
+    protected Observable lifecycleObservable() {
         return lifecycleSubject;
     }
 
@@ -14,7 +15,7 @@ public abstract class BaseActivity extends com.trello.rxlifecycle.components.a_2
     public void onBackPressed() {
         // lifecycleSubject is called with null before the default back handling, which may finish
         // the activity.
-        lifecycleSubject.a_(null);
+        lifecycleSubject.onNext(null);
         super.onBackPressed();
     }
 

@@ -2,7 +2,9 @@ package id.ixmetor.dayri.journal;
 
 import java.io.File;
 
-final class CameraResultAction implements rx.c.b_2 {
+import rx.functions.Action1;
+
+final class CameraResultAction implements Action1 {
 
     private final CameraScreen screen;
     private final File file;
@@ -12,12 +14,12 @@ final class CameraResultAction implements rx.c.b_2 {
         this.file = file;
     }
 
-    public static rx.c.b_2 create(CameraScreen screen, File file) {
+    public static Action1 create(CameraScreen screen, File file) {
         return new CameraResultAction(screen, file);
     }
 
     @Override
-    public void a(Object cameraResult) {
+    public void call(Object cameraResult) {
         screen.handleCaptureResult(file, (rx_activity_result.i) cameraResult);
     }
 

@@ -58,7 +58,7 @@ public final class CameraScreen extends BaseActivity {
             // The camera writes into this pre-created file.
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imageFile));
 
-            rx_activity_result.j.a(this).a(cameraIntent).b(CameraResultAction.create(this, imageFile));
+            rx_activity_result.j.a(this).a(cameraIntent).subscribe(CameraResultAction.create(this, imageFile));
         } catch (IOException exception) {
             Toast.makeText(this, 2131165441, Toast.LENGTH_SHORT).show();
             exception.printStackTrace();

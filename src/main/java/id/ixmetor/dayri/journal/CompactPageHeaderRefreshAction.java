@@ -1,6 +1,8 @@
 package id.ixmetor.dayri.journal;
 
-final class CompactPageHeaderRefreshAction implements rx.c.b_2 {
+import rx.functions.Action1;
+
+final class CompactPageHeaderRefreshAction implements Action1 {
 
     private final CompactPageHeaderView view;
 
@@ -8,12 +10,12 @@ final class CompactPageHeaderRefreshAction implements rx.c.b_2 {
         this.view = view;
     }
 
-    public static rx.c.b_2 create(CompactPageHeaderView view) {
+    public static Action1 create(CompactPageHeaderView view) {
         return new CompactPageHeaderRefreshAction(view);
     }
 
     @Override
-    public void a(Object v) {
+    public void call(Object v) {
         view.showMenu((Void)v);
     }
 

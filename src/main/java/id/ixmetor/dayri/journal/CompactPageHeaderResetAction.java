@@ -1,20 +1,22 @@
 package id.ixmetor.dayri.journal;
 
-final class CompactPageHeaderResetAction implements rx.c.b_2 {
+import rx.functions.Action1;
+
+final class CompactPageHeaderResetAction implements Action1 {
   private final CompactPageHeaderView view;
 
   private CompactPageHeaderResetAction(CompactPageHeaderView view) {
     this.view = view;
   }
 
-  public static rx.c.b_2 create(CompactPageHeaderView view) {
+  public static Action1 create(CompactPageHeaderView view) {
     return new CompactPageHeaderResetAction(view);
   }
 
   /**
    * Void has no instances, so only null passes this cast.
    */
-  @Override public void a(Object p) {
+  @Override public void call(Object p) {
     view.showMenu((Void) p);
   }
 }

@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * A compact journal page header that shows the date and a weather icon. The icon's popup menu
@@ -73,7 +73,7 @@ public final class CompactPageHeaderView extends FrameLayout implements JournalP
             }
 
             // Tapping the weather icon opens the weather popup menu.
-            com.jakewharton.rxbinding.b.a_2.b(weatherCategoryLightIconView).b(CompactPageHeaderResetAction.create(this));
+            com.jakewharton.rxbinding.b.a_2.b(weatherCategoryLightIconView).subscribe(CompactPageHeaderResetAction.create(this));
         }
     }
 
@@ -111,7 +111,7 @@ public final class CompactPageHeaderView extends FrameLayout implements JournalP
                 exception.printStackTrace();
             }
 
-            com.jakewharton.rxbinding.b.a_2.b(weatherCategoryLightIconView).b(CompactPageHeaderResetAction.create(this)); }
+            com.jakewharton.rxbinding.b.a_2.b(weatherCategoryLightIconView).subscribe(CompactPageHeaderResetAction.create(this)); }
     }
 
     /**
@@ -148,7 +148,7 @@ public final class CompactPageHeaderView extends FrameLayout implements JournalP
                 exception.printStackTrace();
             }
 
-            com.jakewharton.rxbinding.b.a_2.b(weatherCategoryLightIconView).b(CompactPageHeaderResetAction.create(this));
+            com.jakewharton.rxbinding.b.a_2.b(weatherCategoryLightIconView).subscribe(CompactPageHeaderResetAction.create(this));
         }
     }
 
@@ -217,25 +217,25 @@ public final class CompactPageHeaderView extends FrameLayout implements JournalP
     }
 
     @Override
-    public c_2 bodyChanges() {
+    public Observable bodyChanges() {
         // Built from popupMenu and mapped through MenuItemMapper; this header has no body text of
         // its own.
-        return com.jakewharton.rxbinding.c.k.a(popupMenu).d(MenuItemMapper.getInstance());
+        return com.jakewharton.rxbinding.c.k.a(popupMenu).map(MenuItemMapper.getInstance());
     }
 
     @Override
-    public c_2 photoAdds() {
-        return c_2.b();
+    public Observable photoAdds() {
+        return Observable.empty();
     }
 
     @Override
-    public c_2 photoRemoves() {
-        return c_2.b();
+    public Observable photoRemoves() {
+        return Observable.empty();
     }
 
     @Override
-    public c_2 clicks() {
-        return c_2.b();
+    public Observable clicks() {
+        return Observable.empty();
     }
 
 }

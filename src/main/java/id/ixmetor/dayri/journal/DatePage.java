@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import rx.Subscription;
+
 /**
  * One day's journal page: its weather and its entries, stored in Paper under its day's key.
  */
@@ -47,23 +49,23 @@ final class DatePage implements JournalPage {
     @Override
     public void bindPresenter(JournalPageObservables observables) {
         bindView(observables);
-        final List<rx.m> subscriptions = new ArrayList<>();
-        subscriptions.add(observables.bodyChanges().b((rx.c.b_2) picked -> {
+        final List<Subscription> subscriptions = new ArrayList<>();
+        subscriptions.add(observables.bodyChanges().subscribe(picked -> {
             weather = (WeatherVisitable) picked;
             update(observables);
         }));
-        subscriptions.add(observables.photoAdds().b((rx.c.b_2) prompt -> {
+        subscriptions.add(observables.photoAdds().subscribe(prompt -> {
             entries.add(new WritingEntryPresenter((Prompt) prompt));
             update(observables);
         }));
-        subscriptions.add(observables.photoRemoves().b((rx.c.b_2) entry -> {
+        subscriptions.add(observables.photoRemoves().subscribe(entry -> {
             entries.remove(entry);
             update(observables);
         }));
-        subscriptions.add(observables.clicks().b((rx.c.b_2) closed -> {
+        subscriptions.add(observables.clicks().subscribe(closed -> {
             store();
-            for (rx.m subscription : subscriptions) {
-                subscription.b();
+            for (Subscription subscription : subscriptions) {
+                subscription.unsubscribe();
             }
         }));
     }

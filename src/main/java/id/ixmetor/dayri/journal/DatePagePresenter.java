@@ -7,7 +7,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import rx.c_2;
+import rx.Observable;
+import rx.Subscription;
 
 /**
  * Shows one day's page at a time, today's at first, and moves between days on the screen's events.
@@ -20,7 +21,7 @@ public final class DatePagePresenter implements ReaderReadyListener {
     private final PromptSource promptSource;
     private Date day = today();
     private DatePage page;
-    private transient List<rx.m> subscriptions;
+    private transient List<Subscription> subscriptions;
 
     public DatePagePresenter(PromptSource promptSource) {
         this.promptSource = promptSource;
@@ -68,15 +69,15 @@ public final class DatePagePresenter implements ReaderReadyListener {
      */
     private void restart() {
         if (subscriptions != null) {
-            for (rx.m subscription : subscriptions) {
-                subscription.b();
+            for (Subscription subscription : subscriptions) {
+                subscription.unsubscribe();
             }
         }
         subscriptions = new ArrayList<>();
     }
 
-    private void on(c_2 events, Runnable reaction) {
-        subscriptions.add(events.b((rx.c.b_2) event -> reaction.run()));
+    private void on(Observable events, Runnable reaction) {
+        subscriptions.add(events.subscribe(event -> reaction.run()));
     }
 
     private DatePage move(int field, int amount) {

@@ -1,6 +1,8 @@
 package id.ixmetor.dayri.journal;
 
-final class EntryWriterRefreshAction implements rx.c.b_2 {
+import rx.functions.Action1;
+
+final class EntryWriterRefreshAction implements Action1 {
 
     private final ImmersiveEntryWriterView view;
 
@@ -8,12 +10,12 @@ final class EntryWriterRefreshAction implements rx.c.b_2 {
         this.view = view;
     }
 
-    public static rx.c.b_2 create(ImmersiveEntryWriterView view) {
+    public static Action1 create(ImmersiveEntryWriterView view) {
         return new EntryWriterRefreshAction(view);
     }
 
     @Override
-    public void a(Object input) {
+    public void call(Object input) {
         view.onPhotoSourcesClosed((Void) input);
     }
 

@@ -1,6 +1,8 @@
 package id.ixmetor.dayri.journal;
 
-final class EntryWriterUpdateAction implements rx.c.b_2 {
+import rx.functions.Action1;
+
+final class EntryWriterUpdateAction implements Action1 {
 
     private final ImmersiveEntryWriterView view;
 
@@ -8,12 +10,12 @@ final class EntryWriterUpdateAction implements rx.c.b_2 {
         this.view = view;
     }
 
-    public static rx.c.b_2 create(ImmersiveEntryWriterView view) {
+    public static Action1 create(ImmersiveEntryWriterView view) {
         return new EntryWriterUpdateAction(view);
     }
 
     @Override
-    public void a(Object v) {
+    public void call(Object v) {
         view.onPhotoAdded((Void) v);
     }
 

@@ -1,10 +1,12 @@
 package id.ixmetor.dayri.journal;
 
+import rx.functions.Action1;
+
 /**
  * Forwards each emitted result to screen.handlePickResult. A value of another type throws
  * ClassCastException.
  */
-final class FilePickerResultAction implements rx.c.b_2 {
+final class FilePickerResultAction implements Action1 {
 
     private final FilePickerScreen screen;
 
@@ -12,12 +14,12 @@ final class FilePickerResultAction implements rx.c.b_2 {
         this.screen = screen;
     }
 
-    public static rx.c.b_2 create(final FilePickerScreen screen) {
+    public static Action1 create(final FilePickerScreen screen) {
         return new FilePickerResultAction(screen);
     }
 
     @Override
-    public void a(Object o) {
+    public void call(Object o) {
         screen.handlePickResult((rx_activity_result.i) o);
     }
 }

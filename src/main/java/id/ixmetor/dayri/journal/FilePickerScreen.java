@@ -37,7 +37,7 @@ public final class FilePickerScreen extends BaseActivity {
         intent.putExtra("nononsense.intent.MODE", 0);
         intent.putExtra("nononsense.intent.START_PATH", Environment.getExternalStorageDirectory().getPath());
 
-        rx_activity_result.j.a(this).a(intent).b(FilePickerResultAction.create(this));
+        rx_activity_result.j.a(this).a(intent).subscribe(FilePickerResultAction.create(this));
     }
 
 }

@@ -69,7 +69,7 @@ public final class GalleryScreen extends BaseActivity {
             // Any image type may be picked; its bytes are copied unchanged into a file named .jpg.
             galleryIntent.setType("image/*");
 
-            rx_activity_result.j.a(this).a(galleryIntent).b(GalleryScreenAction.create(this, imageFile));
+            rx_activity_result.j.a(this).a(galleryIntent).subscribe(GalleryScreenAction.create(this, imageFile));
         } catch (IOException exception) {
             // If the folder or file cannot be created, the screen shows an error and closes
             // without a result.

@@ -2,11 +2,13 @@ package id.ixmetor.dayri.journal;
 
 import java.io.File;
 
+import rx.functions.Action1;
+
 /**
  * Forwards each emitted result, together with the file fixed at creation, to
  * screen.copyPickedImage.
  */
-final class GalleryScreenAction implements rx.c.b_2 {
+final class GalleryScreenAction implements Action1 {
 
     private final GalleryScreen screen;
     private final File file;
@@ -16,12 +18,12 @@ final class GalleryScreenAction implements rx.c.b_2 {
         this.file = file;
     }
 
-    public static rx.c.b_2 create(final GalleryScreen screen, final File file) {
+    public static Action1 create(final GalleryScreen screen, final File file) {
         return new GalleryScreenAction(screen, file);
     }
 
     @Override
-    public void a(Object o) {
+    public void call(Object o) {
         screen.copyPickedImage(file, (rx_activity_result.i) o);
     }
 }

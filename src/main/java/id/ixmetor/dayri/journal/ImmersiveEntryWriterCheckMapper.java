@@ -1,9 +1,11 @@
 package id.ixmetor.dayri.journal;
 
+import rx.functions.Func1;
+
 /**
  * Maps each emitted value through access$1600 with the stored view.
  */
-final class ImmersiveEntryWriterCheckMapper implements rx.c.f {
+final class ImmersiveEntryWriterCheckMapper implements Func1 {
 
     private final ImmersiveEntryWriterView view;
 
@@ -11,12 +13,12 @@ final class ImmersiveEntryWriterCheckMapper implements rx.c.f {
         this.view = view;
     }
 
-    public static rx.c.f create(final ImmersiveEntryWriterView view) {
+    public static Func1 create(final ImmersiveEntryWriterView view) {
         return new ImmersiveEntryWriterCheckMapper(view);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return view.refreshPhotoPick((Void) o);
     }
 }

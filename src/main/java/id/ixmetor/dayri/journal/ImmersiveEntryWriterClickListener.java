@@ -2,6 +2,8 @@ package id.ixmetor.dayri.journal;
 
 import android.content.DialogInterface;
 
+import rx.Subscriber;
+
 /**
  * Dialog click listener that passes the stored view and listener, plus the clicked dialog and
  * button, to access$900.
@@ -9,16 +11,16 @@ import android.content.DialogInterface;
 final class ImmersiveEntryWriterClickListener implements DialogInterface.OnClickListener {
 
     private final ImmersiveEntryWriterView view;
-    private final rx.l listener;
+    private final Subscriber listener;
 
     private ImmersiveEntryWriterClickListener(final ImmersiveEntryWriterView view,
-                                              final rx.l listener) {
+                                              final Subscriber listener) {
         this.view = view;
         this.listener = listener;
     }
 
     public static DialogInterface.OnClickListener create(
-            final ImmersiveEntryWriterView view, final rx.l listener) {
+            final ImmersiveEntryWriterView view, final Subscriber listener) {
         return new ImmersiveEntryWriterClickListener(view, listener);
     }
 

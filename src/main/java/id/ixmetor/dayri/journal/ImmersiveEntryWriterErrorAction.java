@@ -1,11 +1,12 @@
 package id.ixmetor.dayri.journal;
 
-import rx.d_2;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
- * Forwards each emitted value, cast to rx.l, to access$800 with the stored view.
+ * Forwards each emitted value, cast to Subscriber, to access$800 with the stored view.
  */
-final class ImmersiveEntryWriterErrorAction implements d_2 {
+final class ImmersiveEntryWriterErrorAction implements Observable.OnSubscribe {
 
     private final ImmersiveEntryWriterView view;
 
@@ -13,12 +14,12 @@ final class ImmersiveEntryWriterErrorAction implements d_2 {
         this.view = view;
     }
 
-    public static d_2 create(final ImmersiveEntryWriterView view) {
+    public static Observable.OnSubscribe create(final ImmersiveEntryWriterView view) {
         return new ImmersiveEntryWriterErrorAction(view);
     }
 
     @Override
-    public void a(Object o) {
-        view.showDiscardDialog((rx.l) o);
+    public void call(Object o) {
+        view.showDiscardDialog((Subscriber) o);
     }
 }

@@ -1,9 +1,11 @@
 package id.ixmetor.dayri.journal;
 
+import rx.functions.Func1;
+
 /**
  * Maps each emitted Boolean through access$1000 with the stored view.
  */
-final class ImmersiveEntryWriterFlagMapper implements rx.c.f {
+final class ImmersiveEntryWriterFlagMapper implements Func1 {
 
     private final ImmersiveEntryWriterView view;
 
@@ -11,12 +13,12 @@ final class ImmersiveEntryWriterFlagMapper implements rx.c.f {
         this.view = view;
     }
 
-    public static rx.c.f create(final ImmersiveEntryWriterView view) {
+    public static Func1 create(final ImmersiveEntryWriterView view) {
         return new ImmersiveEntryWriterFlagMapper(view);
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return view.pickFromGallery((Boolean) o);
     }
 }

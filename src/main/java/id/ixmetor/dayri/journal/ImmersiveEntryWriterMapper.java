@@ -1,9 +1,11 @@
 package id.ixmetor.dayri.journal;
 
+import rx.functions.Func1;
+
 /**
  * Stateless singleton that passes each emitted value to ImmersiveEntryWriterView.access$200.
  */
-final class ImmersiveEntryWriterMapper implements rx.c.f {
+final class ImmersiveEntryWriterMapper implements Func1 {
 
     private static final ImmersiveEntryWriterMapper INSTANCE = new ImmersiveEntryWriterMapper();
 
@@ -13,12 +15,12 @@ final class ImmersiveEntryWriterMapper implements rx.c.f {
     /**
      * @return an instance of the singleton {@code ImmersiveEntryWriterMapper}.
      */
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return ImmersiveEntryWriterView.extractText((com.jakewharton.rxbinding.c.n) o);
     }
 }

@@ -1,9 +1,11 @@
 package id.ixmetor.dayri.journal;
 
+import rx.functions.Action1;
+
 /**
  * Forwards each emitted value, with the stored view, to access$1400.
  */
-final class ImmersiveEntryWriterResetAction implements rx.c.b_2 {
+final class ImmersiveEntryWriterResetAction implements Action1 {
 
     private final ImmersiveEntryWriterView view;
 
@@ -11,12 +13,12 @@ final class ImmersiveEntryWriterResetAction implements rx.c.b_2 {
         this.view = view;
     }
 
-    public static rx.c.b_2 create(final ImmersiveEntryWriterView view) {
+    public static Action1 create(final ImmersiveEntryWriterView view) {
         return new ImmersiveEntryWriterResetAction(view);
     }
 
     @Override
-    public void a(Object o) {
+    public void call(Object o) {
         view.onGalleryPhotoAdded((Void) o);
     }
 }

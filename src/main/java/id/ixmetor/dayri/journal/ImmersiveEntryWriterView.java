@@ -23,8 +23,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rx.c_2;
-import rx.f_2;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Inflates view_immersive_entry_writer and binds its children. currentPhoto is the photo on
@@ -73,35 +73,35 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 			ButterKnife.a(ImmersiveEntryWriterView.this);
 
 			// tapping the empty photo area reveals the photo source buttons
-			com.jakewharton.rxbinding.b.a_2.b(addPhotoTouchLayout).b(this::onPhotoSourcesOpened);
+			com.jakewharton.rxbinding.b.a_2.b(addPhotoTouchLayout).subscribe(this::onPhotoSourcesOpened);
 
-			com.jakewharton.rxbinding.b.a_2.b(closePhotoSourceButtonsContainerLayoutButton).c(com.jakewharton.rxbinding.b.a_2.b(addPhotoFromCameraButton)).b(this::onPhotoSourcesClosed);
+			com.jakewharton.rxbinding.b.a_2.b(closePhotoSourceButtonsContainerLayoutButton).mergeWith(com.jakewharton.rxbinding.b.a_2.b(addPhotoFromCameraButton)).subscribe(this::onPhotoSourcesClosed);
 
 			// tapping the attached photo shows a hint
-			com.jakewharton.rxbinding.b.a_2.b(photoContainerLayout).b(this::showPhotoClickHint);
+			com.jakewharton.rxbinding.b.a_2.b(photoContainerLayout).subscribe(this::showPhotoClickHint);
 		}
 	}
 
 	/** Emits the URI of each photo taken with the camera or picked from the gallery. */
 	@Override
-	public c_2 saveClicks() {
+	public Observable saveClicks() {
 		// The camera needs camera plus storage permissions, while the gallery needs only storage.
 		// A denial shows a toast instead of opening a screen.
-		return com.jakewharton.rxbinding.b.a_2.b(addPhotoFromCameraButton).a(this::onPhotoAdded).a(requestPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)).c(granted -> pickFromCamera((Boolean) granted)).c(com.jakewharton.rxbinding.b.a_2.b(addPhotoFromGalleryButton).a(this::onGalleryPhotoAdded).a(requestPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)).c(granted -> pickFromGallery((Boolean) granted)));
+		return com.jakewharton.rxbinding.b.a_2.b(addPhotoFromCameraButton).doOnNext(this::onPhotoAdded).compose(requestPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)).flatMap(granted -> pickFromCamera((Boolean) granted)).mergeWith(com.jakewharton.rxbinding.b.a_2.b(addPhotoFromGalleryButton).doOnNext(this::onGalleryPhotoAdded).compose(requestPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)).flatMap(granted -> pickFromGallery((Boolean) granted)));
 	}
 
 	/** Emits the body text once typing has paused for 500 ms. */
 	@Override
-	public c_2 backClicks() {
-		return com.jakewharton.rxbinding.c.l.a(bodyEditText).a(500L, TimeUnit.MILLISECONDS).d(ImmersiveEntryWriterView::extractText);
+	public Observable backClicks() {
+		return com.jakewharton.rxbinding.c.l.a(bodyEditText).debounce(500L, TimeUnit.MILLISECONDS).map(ImmersiveEntryWriterView::extractText);
 	}
 
 	/** Emits the current photo when discarding it is confirmed after a long press. */
 	@Override
-	public c_2 photoClicks() {
+	public Observable photoClicks() {
 		// A long press only opens the dialog. The photo is emitted only if the discard button is
 		// pressed.
-		return com.jakewharton.rxbinding.b.a_2.c(photoContainerLayout).c(this::refreshPhotoPick);
+		return com.jakewharton.rxbinding.b.a_2.c(photoContainerLayout).flatMap(this::refreshPhotoPick);
 	}
 
 	/** Shows the given writing prompt. */
@@ -141,7 +141,7 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 	}
 
 	@Override
-	public c_2 textChanges() {
+	public Observable textChanges() {
 		return com.jakewharton.rxbinding.b.a_2.a(ImmersiveEntryWriterView.this);
 	}
 
@@ -149,50 +149,50 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 		return event.b().toString();
 	}
 
-	private f_2 requestPermissions(final String... permissions) {
+	private Observable.Transformer requestPermissions(final String... permissions) {
 		return com.tbruyelle.rxpermissions.b_2.a(getContext()).a(permissions);
 	}
 
-	private static c_2 getGalleryResultUri(final rx_activity_result.i result) {
+	private static Observable getGalleryResultUri(final rx_activity_result.i result) {
 		// Only RESULT_OK yields a URI, read from the "RESULT_URI" extra. A cancelled screen
-		// returns c_2.b(), as a denied permission does.
-		return result.a() == Activity.RESULT_OK ? c_2.a((URI) result.b().getSerializableExtra("RESULT_URI")) : c_2.b();
+		// returns Observable.b(), as a denied permission does.
+		return result.a() == Activity.RESULT_OK ? Observable.just((URI) result.b().getSerializableExtra("RESULT_URI")) : Observable.empty();
 	}
 
-	private static c_2 getCameraResultUri(final rx_activity_result.i result) {
-		return result.a() == Activity.RESULT_OK ? c_2.a((URI) result.b().getSerializableExtra("RESULT_URI")) : c_2.b();
+	private static Observable getCameraResultUri(final rx_activity_result.i result) {
+		return result.a() == Activity.RESULT_OK ? Observable.just((URI) result.b().getSerializableExtra("RESULT_URI")) : Observable.empty();
 	}
 
-	c_2 pickFromGallery(final Boolean hasPermission) {
+	Observable pickFromGallery(final Boolean hasPermission) {
 		if (hasPermission) {
 			final Intent launchIntent = new Intent(getContext(), GalleryScreen.class);
 			// The view must be created with an Activity context. A wrapped context would fail this
 			// cast.
-			return rx_activity_result.j.a((Activity) getContext()).a(launchIntent).c(ImmersiveEntryWriterView::getGalleryResultUri);
+			return rx_activity_result.j.a((Activity) getContext()).a(launchIntent).flatMap(ImmersiveEntryWriterView::getGalleryResultUri);
 		} else {
 			return showToast(R.string.error_read_external_storage_required);
 		}
 	}
 
-	c_2 pickFromCamera(final Boolean hasPermission) {
+	Observable pickFromCamera(final Boolean hasPermission) {
 		if (hasPermission) {
 			final Intent launchIntent = new Intent(getContext(), CameraScreen.class);
-			return rx_activity_result.j.a((Activity) getContext()).a(launchIntent).c(ImmersiveEntryWriterView::getCameraResultUri);
+			return rx_activity_result.j.a((Activity) getContext()).a(launchIntent).flatMap(ImmersiveEntryWriterView::getCameraResultUri);
 		} else {
 			return showToast(R.string.error_camera_permission_required);
 		}
 	}
 
 	/**
-	 * Returns c_2.b(), so the denial branch can stand where a result stream is expected.
+	 * Returns Observable.b(), so the denial branch can stand where a result stream is expected.
 	 */
-	private c_2 showToast(final int textResource) {
+	private Observable showToast(final int textResource) {
 		Toast.makeText(getContext(), textResource, Toast.LENGTH_LONG).show();
-		return c_2.b();
+		return Observable.empty();
 	}
 
-	c_2 refreshPhotoPick(final Void nothing) {
-		return c_2.a(this::showDiscardDialog);
+	Observable refreshPhotoPick(final Void nothing) {
+		return Observable.create(this::showDiscardDialog);
 	}
 
 	void onPhotoAdded(final Void aVoid) {
@@ -248,13 +248,13 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 	/**
 	 * Reads currentPhoto when the button is pressed, not when the dialog opened.
 	 */
-	void onDiscardConfirmed(final rx.l subscriber, final DialogInterface dialog, final int which) {
-		if (!subscriber.c()) {
-			subscriber.a_(currentPhoto);
+	void onDiscardConfirmed(final Subscriber subscriber, final DialogInterface dialog, final int which) {
+		if (!subscriber.isUnsubscribed()) {
+			subscriber.onNext(currentPhoto);
 		}
 	}
 
-	void showDiscardDialog(final rx.l subscriber) {
+	void showDiscardDialog(final Subscriber subscriber) {
 		new android.support.v7.a.t(getContext()).a(R.string.action_delete_photo).b(R.string.msg_discard_current_photo).a(R.string.action_discard, (dialog, which) -> onDiscardConfirmed(subscriber, dialog, which)).b(2131165270, null).c();
 	}
 }

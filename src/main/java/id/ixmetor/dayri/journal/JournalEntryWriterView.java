@@ -1,18 +1,18 @@
 package id.ixmetor.dayri.journal;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * PromptView that also exposes streams for back, save, photo and text events.
  */
 public interface JournalEntryWriterView extends PromptView {
 
-    c_2 backClicks();
+    Observable backClicks();
 
-    c_2 saveClicks();
+    Observable saveClicks();
 
-    c_2 photoClicks();
+    Observable photoClicks();
 
-    c_2 textChanges();
+    Observable textChanges();
 
 }

@@ -1,17 +1,17 @@
 package id.ixmetor.dayri.journal;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Each method returns a raw rx stream, so element types are not declared here.
  */
 public interface JournalPageObservables extends JournalPageView {
 
-    c_2 bodyChanges();
+    Observable bodyChanges();
 
-    c_2 photoAdds();
+    Observable photoAdds();
 
-    c_2 photoRemoves();
+    Observable photoRemoves();
 
-    c_2 clicks();
+    Observable clicks();
 }

@@ -1,8 +1,9 @@
 package id.ixmetor.dayri.journal;
 
-import rx.d_2;
+import rx.Observable;
+import rx.Subscriber;
 
-final class JournalReaderLoadAction implements d_2 {
+final class JournalReaderLoadAction implements Observable.OnSubscribe {
 
     private final me.everything.a.a.a.d screen;
 
@@ -10,13 +11,13 @@ final class JournalReaderLoadAction implements d_2 {
         this.screen = screen;
     }
 
-    public static d_2 create(me.everything.a.a.a.d screen) {
+    public static Observable.OnSubscribe create(me.everything.a.a.a.d screen) {
         return new JournalReaderLoadAction(screen);
     }
 
     @Override
-    public void a(Object subscriber) {
-        JournalReaderScreen.bindMenuEvents(screen, (rx.l) subscriber);
+    public void call(Object subscriber) {
+        JournalReaderScreen.bindMenuEvents(screen, (Subscriber) subscriber);
     }
 
 }

@@ -21,7 +21,8 @@ import id.ixmetor.dayri.R;
 import id.ixmetor.dayri.common.BaseActivity;
 import id.ixmetor.dayri.common.BaseScreen;
 
-import rx.c_2;
+import rx.Observable;
+import rx.Subscriber;
 
 public final class JournalReaderScreen extends BaseScreen implements JournalReaderView {
 	private static final String ARG_JOURNAL = "ARG_JOURNAL";
@@ -75,7 +76,7 @@ public final class JournalReaderScreen extends BaseScreen implements JournalRead
 
 		final me.everything.a.a.a.d overScrollDecor = me.everything.a.a.a.r.a(horizontalScrollView);
 		// Built once here. previousPageSwipes and nextPageSwipes both filter this same stream.
-		scrollSubscription = c_2.<Integer>a(subscriber -> bindMenuEvents(overScrollDecor, subscriber)).d().b(2);
+		scrollSubscription = Observable.<Integer>create(subscriber -> bindMenuEvents(overScrollDecor, subscriber)).publish().autoConnect(2);
 
 		Display display = getWindowManager().getDefaultDisplay();
 		Point size = new Point();
@@ -124,51 +125,51 @@ public final class JournalReaderScreen extends BaseScreen implements JournalRead
 	}
 
 	@Override
-	public c_2 editClicks() {
-		return com.jakewharton.rxbinding.support.v7.a.a_2.a(immersivePageReaderView.toolbar).b(JournalReaderScreen::isEditItem).d(JournalReaderScreen::emptyVoidFromMenuItem);
+	public Observable editClicks() {
+		return com.jakewharton.rxbinding.support.v7.a.a_2.a(immersivePageReaderView.toolbar).filter(JournalReaderScreen::isEditItem).map(JournalReaderScreen::emptyVoidFromMenuItem);
 	}
 
 	@Override
-	public c_2 resumeEvents() {
-		return c_2.b();
+	public Observable resumeEvents() {
+		return Observable.empty();
 	}
 
 	@Override
-	public c_2 stopEvents() {
-		return c_2.b();
+	public Observable stopEvents() {
+		return Observable.empty();
 	}
 
 	@Override
-	public c_2 previousPageSwipes() {
+	public Observable previousPageSwipes() {
 		// Value 1 means previous; nextPageSwipes takes 2.
-		return scrollSubscription.b(JournalReaderScreen::isModeOne).d(JournalReaderScreen::voidFromIndex);
+		return scrollSubscription.filter(JournalReaderScreen::isModeOne).map(JournalReaderScreen::voidFromIndex);
 	}
 
 	@Override
-	public c_2 destroyEvents() {
-		return c_2.b();
+	public Observable destroyEvents() {
+		return Observable.empty();
 	}
 
 	@Override
-	public c_2 pageChanges() {
-		return c_2.b();
+	public Observable pageChanges() {
+		return Observable.empty();
 	}
 
 	@Override
-	public c_2 nextPageSwipes() {
-		return scrollSubscription.b(JournalReaderScreen::isModeTwo).d(JournalReaderScreen::voidFromCode);
+	public Observable nextPageSwipes() {
+		return scrollSubscription.filter(JournalReaderScreen::isModeTwo).map(JournalReaderScreen::voidFromCode);
 	}
 
 	@Override
-	public c_2 pauseEvents() {
-		return k().b(JournalReaderScreen::isPauseEvent).d(JournalReaderScreen::emptyVoidFromLifecycle);
+	public Observable pauseEvents() {
+		return k().filter(JournalReaderScreen::isPauseEvent).map(JournalReaderScreen::emptyVoidFromLifecycle);
 	}
 
 	private Animation slideOutAnimation;
 	Animation fadeInAnimation;
 	private Animation slideInAnimation;
 	Animation fadeOutAnimation;
-	private c_2<Integer> scrollSubscription;
+	private Observable<Integer> scrollSubscription;
 
 	static Boolean isModeTwo(final Integer mode) {
 		// 2 is an int, so this compares by value and mode must not be null.
@@ -206,20 +207,20 @@ public final class JournalReaderScreen extends BaseScreen implements JournalRead
 		return menuItem.getItemId() == R.id.action_edit;
 	}
 
-	static void bindMenuEvents(final me.everything.a.a.a.d observableRecyclerView, final rx.l subscriber) {
+	static void bindMenuEvents(final me.everything.a.a.a.d observableRecyclerView, final Subscriber subscriber) {
 		observableRecyclerView.a((me.everything.a.a.a.d sender, int oldState, int newState) -> emitMenuChoice(subscriber, sender, oldState, newState));
 	}
 
 	// when an over-scroll bounces back, emits 1 or 2 depending on the side it was dragged from
-	static void emitMenuChoice(final rx.l subscriber, final me.everything.a.a.a.d observableRecyclerView, final int code, final int itemId) {
+	static void emitMenuChoice(final Subscriber subscriber, final me.everything.a.a.a.d observableRecyclerView, final int code, final int itemId) {
 		// code receives oldState and itemId receives newState. Only newState 3 with oldState 1 or
 		// 2 emits, and it emits oldState.
 		switch (itemId) {
 		case 3:
 			if (code == 1) {
-				subscriber.a_(1);
+				subscriber.onNext(1);
 			} else if (code == 2) {
-				subscriber.a_(2);
+				subscriber.onNext(2);
 			}
 			break;
 		default:

@@ -34,7 +34,8 @@ import id.ixmetor.dayri.common.BaseActivity;
 import id.ixmetor.dayri.common.ObservableScrollView;
 import id.ixmetor.dayri.preference.PreferenceSettingsScreen;
 
-import rx.c_2;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Writer activity. It hosts one page card, the navigation drawer and the previous/next month
@@ -70,8 +71,8 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     private Animation backwardOutAnimation;
     Animation forwardInAnimation;
     private Animation forwardOutAnimation;
-    private c_2 toolbarClicks;
-    private c_2 horizontalScrollEvents;
+    private Observable toolbarClicks;
+    private Observable horizontalScrollEvents;
     private JournalPage page;
 
     /**
@@ -131,9 +132,9 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
         actionBar.setHomeAsUpIndicator(R.drawable.ic_hamburger);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        com.jakewharton.rxbinding.c.m.b(toolbar).b(WriterSaveAction.create(this));
-        toolbarClicks = com.jakewharton.rxbinding.c.m.a(toolbar).d().b(1);
-        toolbarClicks.b(WriterMenuItemAction.create(this));
+        com.jakewharton.rxbinding.c.m.b(toolbar).subscribe(WriterSaveAction.create(this));
+        toolbarClicks = com.jakewharton.rxbinding.c.m.a(toolbar).publish().autoConnect(1);
+        toolbarClicks.subscribe(WriterMenuItemAction.create(this));
 
         // Touches on the transparent target toolbar are forwarded to the real toolbar.
         touchTargetToolbar.setOnTouchListener(WriterTouchListener.create(this));
@@ -150,7 +151,7 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
         forwardInAnimation.setDuration(getResources().getInteger(R.integer.abc_config_activityShortDur));
 
         me.everything.a.a.a.d monthScrollObservable = me.everything.a.a.a.r.a(horizontalScrollView);
-        horizontalScrollEvents = c_2.a(JournalWriterSourceAction.create(monthScrollObservable)).d().b(2);
+        horizontalScrollEvents = Observable.create(JournalWriterSourceAction.create(monthScrollObservable)).publish().autoConnect(2);
 
         me.everything.a.a.a.r.a(observableScrollView);
         observableScrollView.setFocusableInTouchMode(true);
@@ -165,7 +166,7 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
         pageWriterCardView.getLayoutParams().width = size.x;
         pageWriterCardView.requestLayout();
 
-        com.jakewharton.rxbinding.b.a_2.b(readJournalButton).b(JournalWriterVoidAction.create(this));
+        com.jakewharton.rxbinding.b.a_2.b(readJournalButton).subscribe(JournalWriterVoidAction.create(this));
 
         // Ads load only when Config.enabled is set. Otherwise the banner is GONE and takes no
         // layout space.
@@ -210,7 +211,7 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
         }
     }
 
-    static void bindScrollObserver(me.everything.a.a.a.d observable, rx.l subscriber) {
+    static void bindScrollObserver(me.everything.a.a.a.d observable, Subscriber subscriber) {
         observable.a(WriterItemMoveListener.create(subscriber));
     }
 
@@ -219,15 +220,15 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     }
 
     // Emits the over-scrolled side (1 or 2) once the scroll state becomes 3.
-    static void emitSwipeDirection(rx.l subscriber, me.everything.a.a.a.d observable, int code, int eventType) {
+    static void emitSwipeDirection(Subscriber subscriber, me.everything.a.a.a.d observable, int code, int eventType) {
         // Any other state emits nothing, and in state 3 codes other than 1 or 2 are dropped.
         switch (eventType) {
             case 3:
                 if (code == 1) {
-                    subscriber.a_(1);
+                    subscriber.onNext(1);
                     break;
                 } else if (code == 2) {
-                    subscriber.a_(2);
+                    subscriber.onNext(2);
                     break;
                 }
                 break;
@@ -235,8 +236,8 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     }
 
     @Override
-    public c_2 destroyEvents() {
-        return horizontalScrollEvents.b(WriterCountMapper.getInstance()).d(WriterSelectionMapper.getInstance());
+    public Observable destroyEvents() {
+        return horizontalScrollEvents.filter(WriterCountMapper.getInstance()).map(WriterSelectionMapper.getInstance());
     }
 
     /**
@@ -247,8 +248,8 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     }
 
     @Override
-    public c_2 resumeEvents() {
-        return horizontalScrollEvents.b(WriterHeaderIdMapper.getInstance()).d(WriterPageIdMapper.getInstance());
+    public Observable resumeEvents() {
+        return horizontalScrollEvents.filter(WriterHeaderIdMapper.getInstance()).map(WriterPageIdMapper.getInstance());
     }
 
     /**
@@ -277,7 +278,7 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     }
 
     @Override
-    public c_2 pauseEvents() {
+    public Observable pauseEvents() {
         return com.jakewharton.rxbinding.b.a_2.b(toNextMonthsPageButton);
     }
 
@@ -286,18 +287,18 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     }
 
     @Override
-    public c_2 stopEvents() {
-        return c_2.b();
+    public Observable stopEvents() {
+        return Observable.empty();
     }
 
     @Override
-    public c_2 menuClicks() {
-        return c_2.b();
+    public Observable menuClicks() {
+        return Observable.empty();
     }
 
     @Override
-    public c_2 createEvents() {
-        return toolbarClicks.b(WriterMenuItemMapper.getInstance()).d(WriterMenuItemIdMapper.getInstance());
+    public Observable createEvents() {
+        return toolbarClicks.filter(WriterMenuItemMapper.getInstance()).map(WriterMenuItemIdMapper.getInstance());
     }
 
     static Void ignoreMenuItem(MenuItem menuItem) {
@@ -342,13 +343,13 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     }
 
     @Override
-    public c_2 scrollEvents() {
-        return p_().b(WriterLifecycleEventMapper.getInstance())
-                .d(WriterLifecycleStateMapper.getInstance());
+    public Observable scrollEvents() {
+        return p_().filter(WriterLifecycleEventMapper.getInstance())
+                .map(WriterLifecycleStateMapper.getInstance());
     }
 
     @Override
-    public c_2 pageChanges() {
+    public Observable pageChanges() {
         return com.jakewharton.rxbinding.b.a_2
                 .b(toPreviousMonthsPageButton);
     }

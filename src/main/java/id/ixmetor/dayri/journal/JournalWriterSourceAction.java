@@ -1,8 +1,9 @@
 package id.ixmetor.dayri.journal;
 
-import rx.d_2;
+import rx.Observable;
+import rx.Subscriber;
 
-final class JournalWriterSourceAction implements d_2 {
+final class JournalWriterSourceAction implements Observable.OnSubscribe {
   private final me.everything.a.a.a.d source;
 
   private JournalWriterSourceAction(me.everything.a.a.a.d source) {
@@ -12,14 +13,14 @@ final class JournalWriterSourceAction implements d_2 {
   /**
    * The factory hides the constructor, so every instance is created through this method.
    */
-  public static d_2 create(me.everything.a.a.a.d source) {
+  public static Observable.OnSubscribe create(me.everything.a.a.a.d source) {
     return new JournalWriterSourceAction(source);
   }
 
   /**
-   * The argument is cast to rx.l, so any other type passed here throws ClassCastException.
+   * The argument is cast to Subscriber, so any other type passed here throws ClassCastException.
    */
-  @Override public void a(Object subscription) {
-    JournalWriterScreen.bindScrollObserver(source, (rx.l) subscription);
+  @Override public void call(Object subscription) {
+    JournalWriterScreen.bindScrollObserver(source, (Subscriber) subscription);
   }
 }

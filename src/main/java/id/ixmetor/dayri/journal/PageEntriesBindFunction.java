@@ -1,6 +1,8 @@
 package id.ixmetor.dayri.journal;
 
-final class PageEntriesBindFunction implements rx.c.f {
+import rx.functions.Func1;
+
+final class PageEntriesBindFunction implements Func1 {
   /**
    * Holds no state, so this one shared instance serves every subscriber.
    */
@@ -9,11 +11,11 @@ final class PageEntriesBindFunction implements rx.c.f {
   private PageEntriesBindFunction() {
   }
 
-  public static rx.c.f getInstance() {
+  public static Func1 getInstance() {
     return INSTANCE;
   }
 
-  @Override public Object a(Object event) {
+  @Override public Object call(Object event) {
     return PageEntriesWriterScreen.isDestroyEvent((com.trello.rxlifecycle.a_2) event);
   }
 }

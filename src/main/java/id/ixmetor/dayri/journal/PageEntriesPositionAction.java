@@ -2,7 +2,9 @@ package id.ixmetor.dayri.journal;
 
 import java.util.List;
 
-final class PageEntriesPositionAction implements rx.c.b_2 {
+import rx.functions.Action1;
+
+final class PageEntriesPositionAction implements Action1 {
   private final PageEntriesWriterScreen screen;
   private final List entries;
 
@@ -11,14 +13,14 @@ final class PageEntriesPositionAction implements rx.c.b_2 {
     this.entries = entries;
   }
 
-  public static rx.c.b_2 create(PageEntriesWriterScreen screen, List entries) {
+  public static Action1 create(PageEntriesWriterScreen screen, List entries) {
     return new PageEntriesPositionAction(screen, entries);
   }
 
   /**
    * The captured entries list goes with each emitted position, and that value must be an Integer.
    */
-  @Override public void a(Object p) {
+  @Override public void call(Object p) {
     screen.updatePageTitle(entries, (Integer) p);
   }
 }

@@ -1,12 +1,14 @@
 package id.ixmetor.dayri.journal;
 
-final class PageEntriesRefreshFunction implements rx.c.f {
+import rx.functions.Func1;
+
+final class PageEntriesRefreshFunction implements Func1 {
   private static final PageEntriesRefreshFunction INSTANCE = new PageEntriesRefreshFunction();
 
   private PageEntriesRefreshFunction() {
   }
 
-  public static rx.c.f getInstance() {
+  public static Func1 getInstance() {
     return INSTANCE;
   }
 
@@ -14,7 +16,7 @@ final class PageEntriesRefreshFunction implements rx.c.f {
    * Differs from PageEntriesBindFunction only in calling ignoreLifecycleEvent instead of
    * isDestroyEvent.
    */
-  @Override public Object a(Object event) {
+  @Override public Object call(Object event) {
     return PageEntriesWriterScreen.ignoreLifecycleEvent((com.trello.rxlifecycle.a_2) event);
   }
 }

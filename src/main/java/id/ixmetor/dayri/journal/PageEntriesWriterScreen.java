@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Full-screen pager over one page's entries. It opens at the zero-based index passed as
@@ -87,8 +87,8 @@ public final class PageEntriesWriterScreen extends BaseActivity implements Journ
     }
 
     @Override
-    public c_2 bodyChanges() {
-        return c_2.b();
+    public Observable bodyChanges() {
+        return Observable.empty();
     }
 
     static Void ignoreLifecycleEvent(a_2 lifecycleEvent) {
@@ -96,10 +96,10 @@ public final class PageEntriesWriterScreen extends BaseActivity implements Journ
     }
 
     @Override
-    public c_2 clicks() {
-        return lifecycleObservable().c(p_()
-                .b(PageEntriesBindFunction.getInstance())
-                .d(PageEntriesRefreshFunction.getInstance()));
+    public Observable clicks() {
+        return lifecycleObservable().mergeWith(p_()
+                .filter(PageEntriesBindFunction.getInstance())
+                .map(PageEntriesRefreshFunction.getInstance()));
     }
 
     static Boolean isDestroyEvent(a_2 lifecycleEvent) {
@@ -107,13 +107,13 @@ public final class PageEntriesWriterScreen extends BaseActivity implements Journ
     }
 
     @Override
-    public c_2 photoAdds() {
-        return c_2.b();
+    public Observable photoAdds() {
+        return Observable.empty();
     }
 
     @Override
-    public c_2 photoRemoves() {
-        return c_2.b();
+    public Observable photoRemoves() {
+        return Observable.empty();
     }
 
     @Override
@@ -130,6 +130,6 @@ public final class PageEntriesWriterScreen extends BaseActivity implements Journ
         // The adapter must be set before the focus index is applied. A missing extra opens the
         // first entry.
         entryViewPager.setCurrentItem(getIntent().getIntExtra("EXTRA_FOCUS", 0));
-        com.jakewharton.rxbinding.support.a.a.a_2.a(entryViewPager).b(PageEntriesPositionAction.create(this, entries));
+        com.jakewharton.rxbinding.support.a.a.a_2.a(entryViewPager).subscribe(PageEntriesPositionAction.create(this, entries));
     }
 }

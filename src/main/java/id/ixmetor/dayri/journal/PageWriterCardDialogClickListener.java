@@ -2,12 +2,14 @@ package id.ixmetor.dayri.journal;
 
 import android.content.DialogInterface;
 
+import rx.Subscriber;
+
 final class PageWriterCardDialogClickListener implements DialogInterface.OnClickListener {
   private final PageWriterCardView view;
-  private final rx.l subscription;
+  private final Subscriber subscription;
   private final Integer position;
 
-  private PageWriterCardDialogClickListener(PageWriterCardView view, rx.l subscription,
+  private PageWriterCardDialogClickListener(PageWriterCardView view, Subscriber subscription,
       Integer position) {
     this.view = view;
     this.subscription = subscription;
@@ -15,7 +17,7 @@ final class PageWriterCardDialogClickListener implements DialogInterface.OnClick
   }
 
   public static DialogInterface.OnClickListener create(PageWriterCardView view,
-      rx.l subscription, Integer position) {
+      Subscriber subscription, Integer position) {
     return new PageWriterCardDialogClickListener(view, subscription, position);
   }
 

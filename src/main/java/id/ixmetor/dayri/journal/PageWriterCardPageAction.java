@@ -1,6 +1,8 @@
 package id.ixmetor.dayri.journal;
 
-final class PageWriterCardPageAction implements rx.c.b_2 {
+import rx.functions.Action1;
+
+final class PageWriterCardPageAction implements Action1 {
   private final PageWriterCardView view;
   private final JournalPage page;
 
@@ -9,14 +11,14 @@ final class PageWriterCardPageAction implements rx.c.b_2 {
     this.page = page;
   }
 
-  public static rx.c.b_2 create(PageWriterCardView view, JournalPage page) {
+  public static Action1 create(PageWriterCardView view, JournalPage page) {
     return new PageWriterCardPageAction(view, page);
   }
 
   /**
    * Pairs the page captured at creation with each emitted Integer position when opening entries.
    */
-  @Override public void a(Object p) {
+  @Override public void call(Object p) {
     view.openEntries(page, (Integer) p);
   }
 }

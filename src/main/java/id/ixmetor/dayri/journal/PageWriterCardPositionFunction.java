@@ -1,20 +1,22 @@
 package id.ixmetor.dayri.journal;
 
-final class PageWriterCardPositionFunction implements rx.c.f {
+import rx.functions.Func1;
+
+final class PageWriterCardPositionFunction implements Func1 {
   private final PageWriterCardView view;
 
   private PageWriterCardPositionFunction(PageWriterCardView view) {
     this.view = view;
   }
 
-  public static rx.c.f create(PageWriterCardView view) {
+  public static Func1 create(PageWriterCardView view) {
     return new PageWriterCardPositionFunction(view);
   }
 
   /**
    * Maps each emitted position to the result of pageEntryAt, and each value must be an Integer.
    */
-  @Override public Object a(Object p) {
+  @Override public Object call(Object p) {
     return view.pageEntryAt((Integer) p);
   }
 }

@@ -1,8 +1,9 @@
 package id.ixmetor.dayri.journal;
 
-import rx.d_2;
+import rx.Observable;
+import rx.Subscriber;
 
-final class PageWriterCardRemoveAction implements d_2 {
+final class PageWriterCardRemoveAction implements Observable.OnSubscribe {
   private final PageWriterCardView view;
   private final Integer position;
 
@@ -11,7 +12,7 @@ final class PageWriterCardRemoveAction implements d_2 {
     this.position = position;
   }
 
-  public static d_2 create(PageWriterCardView view, Integer position) {
+  public static Observable.OnSubscribe create(PageWriterCardView view, Integer position) {
     return new PageWriterCardRemoveAction(view, position);
   }
 
@@ -19,7 +20,7 @@ final class PageWriterCardRemoveAction implements d_2 {
    * The position is fixed at creation, so one instance serves a single entry. The subscription
    * arrives with each call.
    */
-  @Override public void a(Object subscription) {
-    view.showEntryChoiceDialog(position, (rx.l) subscription);
+  @Override public void call(Object subscription) {
+    view.showEntryChoiceDialog(position, (Subscriber) subscription);
   }
 }

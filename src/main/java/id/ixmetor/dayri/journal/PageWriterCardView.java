@@ -21,7 +21,8 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import rx.c_2;
+import rx.Observable;
+import rx.Subscriber;
 
 /**
  * Card that shows one page's entries in a grid. Its add button offers a prompt not already used on
@@ -69,28 +70,28 @@ public final class PageWriterCardView extends CardView implements JournalPageObs
      * which is ignored. The position captured when the dialog opened decides which entry is
      * emitted.
      */
-    final void onEntryChosen(rx.l singleSubscriber, Integer position, DialogInterface dialogInterface, int which) {
-        if (!singleSubscriber.c()) {
-            singleSubscriber.a_(((EntryGridAdapter) entriesGridView.getAdapter()).getItem(position));
+    final void onEntryChosen(Subscriber singleSubscriber, Integer position, DialogInterface dialogInterface, int which) {
+        if (!singleSubscriber.isUnsubscribed()) {
+            singleSubscriber.onNext(((EntryGridAdapter) entriesGridView.getAdapter()).getItem(position));
         }
     }
 
-    c_2 pageEntryAt(Integer position) {
-        return c_2.a(PageWriterCardRemoveAction.create(this, position));
+    Observable pageEntryAt(Integer position) {
+        return Observable.create(PageWriterCardRemoveAction.create(this, position));
     }
 
     /**
      * Asks for one prompt outside entryIds. When none are left, a toast is shown instead of
      * offering a prompt.
      */
-    c_2 addNewEntry(Void view) {
+    Observable addNewEntry(Void view) {
         List random = entryStore.randomPromptsExcluding(1, entryIds);
-        c_2 entry;
+        Observable entry;
         if (random.isEmpty()) {
             Toast.makeText(getContext(), R.string.empty_writing_prompts, Toast.LENGTH_LONG).show();
-            entry = c_2.b();
+            entry = Observable.empty();
         } else {
-            entry = c_2.a(random.get(0));
+            entry = Observable.just(random.get(0));
         }
         return entry;
     }
@@ -99,19 +100,19 @@ public final class PageWriterCardView extends CardView implements JournalPageObs
         PageEntriesWriterScreen.start(getContext(), page, pos);
     }
 
-    void showEntryChoiceDialog(Integer position, rx.l subscriber) {
+    void showEntryChoiceDialog(Integer position, Subscriber subscriber) {
         new android.support.v7.a.t(getContext()).a(R.string.dialog_title_remove_entry).b(R.string.dialog_message_remove_entry).a(R.string.remove, PageWriterCardDialogClickListener.create(this, subscriber, position)).b(R.string.cancel, null).c();
     }
 
     @Override
-    public c_2 bodyChanges() {
+    public Observable bodyChanges() {
         return compactPageHeaderView.bodyChanges();
     }
 
     @Override
     public void showPage(JournalPage page, List entries) {
         entriesGridView.setAdapter(new EntryGridAdapter(entries));
-        com.jakewharton.rxbinding.c.j.a(entriesGridView).b(PageWriterCardPageAction.create(this, page));
+        com.jakewharton.rxbinding.c.j.a(entriesGridView).subscribe(PageWriterCardPageAction.create(this, page));
         // Rebuilt on every showPage, so it holds only the prompts of the latest page. Entries
         // sharing a prompt add it once each.
         entryIds = new ArrayList();
@@ -131,17 +132,17 @@ public final class PageWriterCardView extends CardView implements JournalPageObs
     }
 
     @Override
-    public c_2 photoAdds() {
-        return com.jakewharton.rxbinding.b.a_2.b(addEntryButton).c(PageWriterCardVoidFunction.create(this));
+    public Observable photoAdds() {
+        return com.jakewharton.rxbinding.b.a_2.b(addEntryButton).flatMap(PageWriterCardVoidFunction.create(this));
     }
 
     @Override
-    public c_2 photoRemoves() {
-        return com.jakewharton.rxbinding.c.j.b(entriesGridView).c(PageWriterCardPositionFunction.create(this));
+    public Observable photoRemoves() {
+        return com.jakewharton.rxbinding.c.j.b(entriesGridView).flatMap(PageWriterCardPositionFunction.create(this));
     }
 
     @Override
-    public c_2 clicks() {
+    public Observable clicks() {
         return com.jakewharton.rxbinding.b.a_2.a(this);
     }
 

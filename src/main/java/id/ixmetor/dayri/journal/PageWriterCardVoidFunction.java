@@ -1,20 +1,22 @@
 package id.ixmetor.dayri.journal;
 
-final class PageWriterCardVoidFunction implements rx.c.f {
+import rx.functions.Func1;
+
+final class PageWriterCardVoidFunction implements Func1 {
   private final PageWriterCardView view;
 
   private PageWriterCardVoidFunction(PageWriterCardView view) {
     this.view = view;
   }
 
-  public static rx.c.f create(PageWriterCardView view) {
+  public static Func1 create(PageWriterCardView view) {
     return new PageWriterCardVoidFunction(view);
   }
 
   /**
    * Void has no instances, so only null passes this cast before reaching addNewEntry.
    */
-  @Override public Object a(Object v) {
+  @Override public Object call(Object v) {
     return view.addNewEntry((Void) v);
   }
 }

@@ -1,17 +1,19 @@
 package id.ixmetor.dayri.journal;
 
-final class ReaderCountMapper implements rx.c.f {
+import rx.functions.Func1;
+
+final class ReaderCountMapper implements Func1 {
 
     private static final ReaderCountMapper INSTANCE = new ReaderCountMapper();
 
     private ReaderCountMapper() { }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object pageIndex) {
+    public Object call(Object pageIndex) {
         return JournalReaderScreen.isModeOne((Integer) pageIndex);
     }
 

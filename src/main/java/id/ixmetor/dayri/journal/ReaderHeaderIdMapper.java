@@ -1,17 +1,19 @@
 package id.ixmetor.dayri.journal;
 
-final class ReaderHeaderIdMapper implements rx.c.f {
+import rx.functions.Func1;
+
+final class ReaderHeaderIdMapper implements Func1 {
 
     private static final ReaderHeaderIdMapper INSTANCE = new ReaderHeaderIdMapper();
 
     private ReaderHeaderIdMapper() { }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object pageIndex) {
+    public Object call(Object pageIndex) {
         return JournalReaderScreen.isModeTwo((Integer)pageIndex);
     }
 

@@ -1,17 +1,19 @@
 package id.ixmetor.dayri.journal;
 
-final class ReaderLifecycleEventMapper implements rx.c.f {
+import rx.functions.Func1;
+
+final class ReaderLifecycleEventMapper implements Func1 {
 
     private static final ReaderLifecycleEventMapper INSTANCE = new ReaderLifecycleEventMapper();
 
     private ReaderLifecycleEventMapper() { }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object state) {
+    public Object call(Object state) {
         return JournalReaderScreen.isPauseEvent((com.trello.rxlifecycle.a_2)state);
     }
 

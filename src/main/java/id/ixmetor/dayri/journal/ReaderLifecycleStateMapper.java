@@ -1,17 +1,19 @@
 package id.ixmetor.dayri.journal;
 
-final class ReaderLifecycleStateMapper implements rx.c.f {
+import rx.functions.Func1;
+
+final class ReaderLifecycleStateMapper implements Func1 {
 
     private static final ReaderLifecycleStateMapper INSTANCE = new ReaderLifecycleStateMapper();
 
     private ReaderLifecycleStateMapper() { }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object state) {
+    public Object call(Object state) {
         return JournalReaderScreen.emptyVoidFromLifecycle((com.trello.rxlifecycle.a_2)state);
     }
 

@@ -2,18 +2,20 @@ package id.ixmetor.dayri.journal;
 
 import android.view.MenuItem;
 
-final class ReaderMenuItemClickMapper implements rx.c.f {
+import rx.functions.Func1;
+
+final class ReaderMenuItemClickMapper implements Func1 {
 
     private static final ReaderMenuItemClickMapper INSTANCE = new ReaderMenuItemClickMapper();
 
     private ReaderMenuItemClickMapper() { }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object item) {
+    public Object call(Object item) {
         return JournalReaderScreen.isEditItem((MenuItem)item);
     }
 

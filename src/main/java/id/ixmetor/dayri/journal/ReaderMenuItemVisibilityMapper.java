@@ -2,18 +2,20 @@ package id.ixmetor.dayri.journal;
 
 import android.view.MenuItem;
 
-final class ReaderMenuItemVisibilityMapper implements rx.c.f {
+import rx.functions.Func1;
+
+final class ReaderMenuItemVisibilityMapper implements Func1 {
 
     private static final ReaderMenuItemVisibilityMapper INSTANCE = new ReaderMenuItemVisibilityMapper();
 
     private ReaderMenuItemVisibilityMapper() { }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object item) {
+    public Object call(Object item) {
         return JournalReaderScreen.emptyVoidFromMenuItem((MenuItem)item);
     }
 

@@ -1,17 +1,19 @@
 package id.ixmetor.dayri.journal;
 
-final class ReaderPageIdMapper implements rx.c.f {
+import rx.functions.Func1;
+
+final class ReaderPageIdMapper implements Func1 {
 
     private static final ReaderPageIdMapper INSTANCE = new ReaderPageIdMapper();
 
     private ReaderPageIdMapper() { }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object pageIndex) {
+    public Object call(Object pageIndex) {
         return JournalReaderScreen.voidFromCode((Integer) pageIndex);
     }
 

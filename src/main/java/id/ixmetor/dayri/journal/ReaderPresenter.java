@@ -1,20 +1,20 @@
 package id.ixmetor.dayri.journal;
 
-import rx.c_2;
+import rx.Observable;
 
 /**
  * Exposes lifecycle, page, menu and scroll streams. It also receives ready pages.
  */
 public interface ReaderPresenter extends PageReadyListener {
 
-    c_2 createEvents();
-    c_2 resumeEvents();
-    c_2 pauseEvents();
-    c_2 stopEvents();
-    c_2 destroyEvents();
+    Observable createEvents();
+    Observable resumeEvents();
+    Observable pauseEvents();
+    Observable stopEvents();
+    Observable destroyEvents();
 
-    c_2 pageChanges();
-    c_2 menuClicks();
-    c_2 scrollEvents();
+    Observable pageChanges();
+    Observable menuClicks();
+    Observable scrollEvents();
 
 }

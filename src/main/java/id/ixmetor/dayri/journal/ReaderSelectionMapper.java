@@ -1,17 +1,19 @@
 package id.ixmetor.dayri.journal;
 
-final class ReaderSelectionMapper implements rx.c.f {
+import rx.functions.Func1;
+
+final class ReaderSelectionMapper implements Func1 {
 
     private static final ReaderSelectionMapper INSTANCE = new ReaderSelectionMapper();
 
     private ReaderSelectionMapper() { }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object count) {
+    public Object call(Object count) {
         return JournalReaderScreen.voidFromIndex((Integer)count);
     }
 

@@ -1,17 +1,19 @@
 package id.ixmetor.dayri.journal;
 
-final class WriterCountMapper implements rx.c.f {
+import rx.functions.Func1;
+
+final class WriterCountMapper implements Func1 {
 
     private static final WriterCountMapper INSTANCE = new WriterCountMapper();
 
     private WriterCountMapper() { }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object count) {
+    public Object call(Object count) {
         return JournalWriterScreen.isFirstPage((Integer)count);
     }
 

@@ -1,17 +1,19 @@
 package id.ixmetor.dayri.journal;
 
-final class WriterHeaderIdMapper implements rx.c.f {
+import rx.functions.Func1;
+
+final class WriterHeaderIdMapper implements Func1 {
 
     private static final WriterHeaderIdMapper INSTANCE = new WriterHeaderIdMapper();
 
     private WriterHeaderIdMapper() { }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object pageIndex) {
+    public Object call(Object pageIndex) {
         return JournalWriterScreen.isSecondPage((Integer)pageIndex);
     }
 

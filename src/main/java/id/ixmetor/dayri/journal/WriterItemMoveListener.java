@@ -1,14 +1,16 @@
 package id.ixmetor.dayri.journal;
 
+import rx.Subscriber;
+
 final class WriterItemMoveListener implements me.everything.a.a.a.e {
 
-    private final rx.l subscriber;
+    private final Subscriber subscriber;
 
-    private WriterItemMoveListener(rx.l subscriber) {
+    private WriterItemMoveListener(Subscriber subscriber) {
         this.subscriber = subscriber;
     }
 
-    public static me.everything.a.a.a.e create(rx.l subscriber) {
+    public static me.everything.a.a.a.e create(Subscriber subscriber) {
         return new WriterItemMoveListener(subscriber);
     }
 

@@ -1,17 +1,19 @@
 package id.ixmetor.dayri.journal;
 
-final class WriterLifecycleEventMapper implements rx.c.f {
+import rx.functions.Func1;
+
+final class WriterLifecycleEventMapper implements Func1 {
 
     private static final WriterLifecycleEventMapper INSTANCE = new WriterLifecycleEventMapper();
 
     private WriterLifecycleEventMapper() { }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object state) {
+    public Object call(Object state) {
         return JournalWriterScreen.isPauseEvent((com.trello.rxlifecycle.a_2)state);
     }
 

@@ -1,17 +1,19 @@
 package id.ixmetor.dayri.journal;
 
-final class WriterLifecycleStateMapper implements rx.c.f {
+import rx.functions.Func1;
+
+final class WriterLifecycleStateMapper implements Func1 {
 
     private static final WriterLifecycleStateMapper INSTANCE = new WriterLifecycleStateMapper();
 
     private WriterLifecycleStateMapper() { }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object state) {
+    public Object call(Object state) {
         return JournalWriterScreen.ignoreLifecycleEvent((com.trello.rxlifecycle.a_2)state);
     }
 

@@ -2,7 +2,9 @@ package id.ixmetor.dayri.journal;
 
 import android.view.MenuItem;
 
-final class WriterMenuItemAction implements rx.c.b_2 {
+import rx.functions.Action1;
+
+final class WriterMenuItemAction implements Action1 {
 
     private final JournalWriterScreen screen;
 
@@ -10,12 +12,12 @@ final class WriterMenuItemAction implements rx.c.b_2 {
         this.screen = screen;
     }
 
-    public static rx.c.b_2 create(JournalWriterScreen screen) {
+    public static Action1 create(JournalWriterScreen screen) {
         return new WriterMenuItemAction(screen);
     }
 
     @Override
-    public void a(Object menuItem) {
+    public void call(Object menuItem) {
         screen.handleHelpMenuItem((MenuItem)menuItem);
     }
 

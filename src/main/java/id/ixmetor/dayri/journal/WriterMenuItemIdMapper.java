@@ -2,18 +2,20 @@ package id.ixmetor.dayri.journal;
 
 import android.view.MenuItem;
 
-final class WriterMenuItemIdMapper implements rx.c.f {
+import rx.functions.Func1;
+
+final class WriterMenuItemIdMapper implements Func1 {
 
     private static final WriterMenuItemIdMapper INSTANCE = new WriterMenuItemIdMapper();
 
     private WriterMenuItemIdMapper() { }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object menuItem) {
+    public Object call(Object menuItem) {
         return JournalWriterScreen.ignoreMenuItem((MenuItem)menuItem);
     }
 

@@ -2,18 +2,20 @@ package id.ixmetor.dayri.journal;
 
 import android.view.MenuItem;
 
-final class WriterMenuItemMapper implements rx.c.f {
+import rx.functions.Func1;
+
+final class WriterMenuItemMapper implements Func1 {
 
     private static final WriterMenuItemMapper INSTANCE = new WriterMenuItemMapper();
 
     private WriterMenuItemMapper() { }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object item) {
+    public Object call(Object item) {
         return JournalWriterScreen.isAppSettingsItem((MenuItem) item);
     }
 

@@ -1,17 +1,19 @@
 package id.ixmetor.dayri.journal;
 
-final class WriterPageIdMapper implements rx.c.f {
+import rx.functions.Func1;
+
+final class WriterPageIdMapper implements Func1 {
 
     private static final WriterPageIdMapper INSTANCE = new WriterPageIdMapper();
 
     private WriterPageIdMapper() { }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object pageIndex) {
+    public Object call(Object pageIndex) {
         return JournalWriterScreen.ignorePageIndex((Integer)pageIndex);
     }
 

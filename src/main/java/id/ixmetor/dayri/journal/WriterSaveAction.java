@@ -1,6 +1,8 @@
 package id.ixmetor.dayri.journal;
 
-final class WriterSaveAction implements rx.c.b_2 {
+import rx.functions.Action1;
+
+final class WriterSaveAction implements Action1 {
 
     private final JournalWriterScreen screen;
 
@@ -8,12 +10,12 @@ final class WriterSaveAction implements rx.c.b_2 {
         this.screen = screen;
     }
 
-    public static rx.c.b_2 create(JournalWriterScreen screen) {
+    public static Action1 create(JournalWriterScreen screen) {
         return new WriterSaveAction(screen);
     }
 
     @Override
-    public void a(Object v) {
+    public void call(Object v) {
         screen.openNavigationDrawer((Void) v);
     }
 

@@ -1,17 +1,19 @@
 package id.ixmetor.dayri.journal;
 
-final class WriterSelectionMapper implements rx.c.f {
+import rx.functions.Func1;
+
+final class WriterSelectionMapper implements Func1 {
 
     private static final WriterSelectionMapper INSTANCE = new WriterSelectionMapper();
 
     private WriterSelectionMapper() { }
 
-    public static rx.c.f getInstance() {
+    public static Func1 getInstance() {
         return INSTANCE;
     }
 
     @Override
-    public Object a(Object count) {
+    public Object call(Object count) {
         return JournalWriterScreen.ignoreFocusIndex((Integer)count);
     }
 

@@ -4,6 +4,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.schedulers.Schedulers;
 
 /**
@@ -50,11 +51,11 @@ final class WritingEntryPresenter implements JournalEntryModel {
     }
 
     // Stops listening to the widget's streams once it signals that it is done.
-    static void disconnect(rx.m bodyChange, rx.m photoAdd,
-            rx.m photoRemove, JournalEntryWriterView view, Void nothing) {
-        bodyChange.b();
-        photoAdd.b();
-        photoRemove.b();
+    static void disconnect(Subscription bodyChange, Subscription photoAdd,
+            Subscription photoRemove, JournalEntryWriterView view, Void nothing) {
+        bodyChange.unsubscribe();
+        photoAdd.unsubscribe();
+        photoRemove.unsubscribe();
         b.a.a_2.a("Widget %s has been disconnected.", view.toString());
     }
 
@@ -76,14 +77,14 @@ final class WritingEntryPresenter implements JournalEntryModel {
     @Override
     public void bindView(final JournalEntryWriterView view) {
         bindListener(view);
-        rx.m body = view.backClicks().a(Schedulers.io()).b(rx.a.b.a_2.a())
-                .b((rx.c.b_2) text -> setBody((String) text));
-        rx.m add = view.saveClicks().b((rx.c.b_2) photoUri -> addPhoto(view, (URI) photoUri));
-        rx.m remove = view.photoClicks().b((rx.c.b_2) photo -> removePhoto(view, (PhotoAttachment) photo));
+        Subscription body = view.backClicks().subscribeOn(Schedulers.io()).observeOn(rx.a.b.a_2.a())
+                .subscribe(text -> setBody((String) text));
+        Subscription add = view.saveClicks().subscribe(photoUri -> addPhoto(view, (URI) photoUri));
+        Subscription remove = view.photoClicks().subscribe(photo -> removePhoto(view, (PhotoAttachment) photo));
         // disconnect unsubscribes the three subscriptions above, so this one must be created after
         // they exist.
-        view.textChanges().a(Schedulers.io()).b(rx.a.b.a_2.a())
-                .b((rx.c.b_2) nothing -> disconnect(body, add, remove, view, (Void) nothing));
+        view.textChanges().subscribeOn(Schedulers.io()).observeOn(rx.a.b.a_2.a())
+                .subscribe(nothing -> disconnect(body, add, remove, view, (Void) nothing));
         b.a.a_2.a("Started interacting with %s.", view.toString());
     }
 

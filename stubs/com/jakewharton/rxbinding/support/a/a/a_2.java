@@ -3,7 +3,7 @@ package com.jakewharton.rxbinding.support.a.a;
 
 import android.support.v4.view.ViewPager;
 
-import rx.c_2;
+import rx.Observable;
 
 public final class a_2 {
 
@@ -11,14 +11,14 @@ public final class a_2 {
     }
 
     /** pageSelections: the current item on subscribe, then each page selected */
-    public static c_2<Integer> a(ViewPager pager) {
-        return c_2.a(subscriber -> {
+    public static Observable<Integer> a(ViewPager pager) {
+        return Observable.create(subscriber -> {
             pager.addOnPageChangeListener(position -> {
-                if (!subscriber.c()) {
-                    subscriber.a_(position);
+                if (!subscriber.isUnsubscribed()) {
+                    subscriber.onNext(position);
                 }
             });
-            subscriber.a_(pager.getCurrentItem());
+            subscriber.onNext(pager.getCurrentItem());
         });
     }
 }

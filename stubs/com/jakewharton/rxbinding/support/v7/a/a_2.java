@@ -4,7 +4,7 @@ package com.jakewharton.rxbinding.support.v7.a;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
-import rx.c_2;
+import rx.Observable;
 
 public final class a_2 {
 
@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** itemClicks: each menu item clicked is consumed */
-    public static c_2<MenuItem> a(Toolbar toolbar) {
+    public static Observable<MenuItem> a(Toolbar toolbar) {
         return com.jakewharton.rxbinding.c.m.a(toolbar);
     }
 }

@@ -3,6 +3,8 @@ package id.ixmetor.dayri.journal;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.squareup.picasso.Picasso;
+
 import id.ixmetor.dayri.common.AspectRatioImageView;
 
 import java.net.URI;
@@ -23,11 +25,11 @@ public final class AspectRatioPhotoView extends AspectRatioImageView implements 
     @Override
     public void visitUri(URI uri) {
         // The URI is passed in as a string, and this view is the final target of the chain.
-        com.b.a.al.a(getContext())
-            .a(uri.toString())
-            .a()
-            .c()
-            .a(this);
+        Picasso.with(getContext())
+            .load(uri.toString())
+            .fit()
+            .centerCrop()
+            .into(this);
     }
 
 }

@@ -10,6 +10,9 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Transformation;
+
 import id.ixmetor.dayri.R;
 
 import java.io.IOException;
@@ -17,16 +20,16 @@ import java.io.IOException;
 /**
  * Desaturates a bitmap, then multiplies a tiled texture over it.
  */
-final class GrayscaleTransformation implements com.b.a.bj {
+final class GrayscaleTransformation implements Transformation {
 
-    private final com.b.a.al picasso;
+    private final Picasso picasso;
 
-    GrayscaleTransformation(final com.b.a.al picasso) {
+    GrayscaleTransformation(final Picasso picasso) {
         this.picasso = picasso;
     }
 
     @Override
-    public Bitmap a(final Bitmap bitmap) {
+    public Bitmap transform(final Bitmap bitmap) {
         // The output matches the input in width, height and config.
         final Bitmap out =
                 Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
@@ -34,7 +37,7 @@ final class GrayscaleTransformation implements com.b.a.bj {
         try {
             // Loads the texture synchronously. An IOException becomes a RuntimeException, which
             // fails the transformation.
-            overlay = picasso.a(R.drawable.journey_cover_texture).d();
+            overlay = picasso.load(R.drawable.journey_cover_texture).get();
         } catch (final IOException e) {
             throw new RuntimeException("Failed to apply transformation! Missing resource.");
         }
@@ -63,7 +66,7 @@ final class GrayscaleTransformation implements com.b.a.bj {
     }
 
     @Override
-    public String a() {
+    public String key() {
         return "grayscaleTransformation()";
     }
 }

@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.github.florent37.picassopalette.PicassoPalette;
+import com.squareup.picasso.Picasso;
+
 import java.net.URI;
 
 /**
@@ -58,6 +61,6 @@ public final class TintedPhotoImageView extends FrameLayout implements PhotoUriV
     @Override
     public void visitUri(URI photoUri) {
         photoView.visitUri(photoUri);
-        com.b.a.al.a(getContext()).a(photoUri.toString()).a().a(tintedPhotoView, com.a.a.a.b_2.a(photoUri.toString(), tintedPhotoView).a(0).a(tintOverlay));
+        Picasso.with(getContext()).load(photoUri.toString()).fit().into(tintedPhotoView, PicassoPalette.with(photoUri.toString(), tintedPhotoView).use(0).intoBackground(tintOverlay));
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.squareup.picasso.Picasso;
+
 import java.net.URI;
 
 /**
@@ -26,10 +28,10 @@ public final class UriImageView extends ImageView implements PhotoUriVisitor {
 
     @Override
     public void visitUri(final URI uri) {
-        final com.b.a.al picasso = com.b.a.al.a(getContext());
+        final Picasso picasso = Picasso.with(getContext());
         // The URI is passed to the loader as a string.
-        picasso.a(uri.toString()).a().c()
-                .a(new GrayscaleTransformation(picasso)).a(this);
+        picasso.load(uri.toString()).fit().centerCrop()
+                .transform(new GrayscaleTransformation(picasso)).into(this);
     }
 
 }

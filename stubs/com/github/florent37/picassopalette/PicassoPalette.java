@@ -1,8 +1,8 @@
 /*
- * Stand-in for the Picasso palette helper's callback under its short name: once the image is
+ * Stand-in for PicassoPalette's callback (the palette library isn't served): once the image is
  * loaded, colours each target view's background with the bitmap's average colour (no palette).
  */
-package com.a.a.a;
+package com.github.florent37.picassopalette;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -15,27 +15,27 @@ import com.squareup.picasso.Callback;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class b_2 implements Callback {
+public final class PicassoPalette implements Callback {
 
     private final ImageView imageView;
     private final List<View> targets = new ArrayList<>();
 
-    private b_2(ImageView imageView) {
+    private PicassoPalette(ImageView imageView) {
         this.imageView = imageView;
     }
 
-    /** with: a callback for the image loaded from the url into the view. */
-    public static b_2 a(String url, ImageView imageView) {
-        return new b_2(imageView);
+    /** A callback for the image loaded from the url into the view. */
+    public static PicassoPalette with(String url, ImageView imageView) {
+        return new PicassoPalette(imageView);
     }
 
-    /** use: the palette profile; accepted, the average colour is always used. */
-    public b_2 a(int profile) {
+    /** The palette profile; accepted, the average colour is always used. */
+    public PicassoPalette use(int profile) {
         return this;
     }
 
-    /** intoBackground: the view is coloured on success. */
-    public b_2 a(View target) {
+    /** The view is coloured on success. */
+    public PicassoPalette intoBackground(View target) {
         targets.add(target);
         return this;
     }

@@ -2,13 +2,13 @@ package id.ixmetor.dayri;
 
 import android.content.res.Resources;
 
-import b.a.c;
-
 import com.google.android.gms.ads.k;
 
 import io.paperdb.Paper;
 
 import rx_activity_result.j;
+
+import timber.log.Timber;
 
 public final class Application extends android.app.Application {
 
@@ -25,7 +25,7 @@ public final class Application extends android.app.Application {
         // Set here, so getAppResources returns null until the Application has been created.
         appResources = getResources();
 
-        b.a.a_2.a(new c());
+        Timber.plant(new Timber.DebugTree());
 
         // Paper must be initialized before any screen reads or writes through it.
         Paper.init(this);

@@ -4,6 +4,8 @@ import android.content.res.Resources;
 
 import id.ixmetor.dayri.Application;
 
+import timber.log.Timber;
+
 /**
  * Prompt that stores a string resource entry name and looks up its text on every call.
  */
@@ -30,7 +32,7 @@ final class ResourcePrompt implements Prompt {
     public void writeTo(final PromptWriter writer) {
         writer.writeText(getText());
         writer.writeTopic(topic);
-        b.a.a_2.a("Finishing print to %s.", writer.toString());
+        Timber.d("Finishing print to %s.", writer.toString());
     }
 
     public int compareByText(final Prompt prompt) {

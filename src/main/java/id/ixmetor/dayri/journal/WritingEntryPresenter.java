@@ -5,7 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+
+import timber.log.Timber;
 
 /**
  * The prompt decides identity and the body decides selection. Photos keep insertion order without
@@ -31,7 +34,7 @@ final class WritingEntryPresenter implements JournalEntryModel {
         // list.
         photo.delete();
         view.showPrompts(photos);
-        b.a.a_2.a("A photo %s has been removed.", photo);
+        Timber.d("A photo %s has been removed.", photo);
     }
 
     private void addPhoto(JournalEntryWriterView view, URI photoUri) {
@@ -42,12 +45,12 @@ final class WritingEntryPresenter implements JournalEntryModel {
         }
         photos.add(photo);
         view.showPrompts(photos);
-        b.a.a_2.a("A photo %s has been added.", photoUri);
+        Timber.d("A photo %s has been added.", photoUri);
     }
 
     private void setBody(String newBody) {
         body = newBody;
-        b.a.a_2.a("Body has been changed to %s.", body);
+        Timber.d("Body has been changed to %s.", body);
     }
 
     // Stops listening to the widget's streams once it signals that it is done.
@@ -56,7 +59,7 @@ final class WritingEntryPresenter implements JournalEntryModel {
         bodyChange.unsubscribe();
         photoAdd.unsubscribe();
         photoRemove.unsubscribe();
-        b.a.a_2.a("Widget %s has been disconnected.", view.toString());
+        Timber.d("Widget %s has been disconnected.", view.toString());
     }
 
     @Override
@@ -71,21 +74,21 @@ final class WritingEntryPresenter implements JournalEntryModel {
         // body is still null here when nothing has been written yet.
         view.showText(body);
         view.showPrompts(photos);
-        b.a.a_2.a("Finishing print to %s.", view.toString());
+        Timber.d("Finishing print to %s.", view.toString());
     }
 
     @Override
     public void bindView(final JournalEntryWriterView view) {
         bindListener(view);
-        Subscription body = view.backClicks().subscribeOn(Schedulers.io()).observeOn(rx.a.b.a_2.a())
+        Subscription body = view.backClicks().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(text -> setBody((String) text));
         Subscription add = view.saveClicks().subscribe(photoUri -> addPhoto(view, (URI) photoUri));
         Subscription remove = view.photoClicks().subscribe(photo -> removePhoto(view, (PhotoAttachment) photo));
         // disconnect unsubscribes the three subscriptions above, so this one must be created after
         // they exist.
-        view.textChanges().subscribeOn(Schedulers.io()).observeOn(rx.a.b.a_2.a())
+        view.textChanges().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(nothing -> disconnect(body, add, remove, view, (Void) nothing));
-        b.a.a_2.a("Started interacting with %s.", view.toString());
+        Timber.d("Started interacting with %s.", view.toString());
     }
 
     @Override

@@ -2,7 +2,7 @@ package id.ixmetor.dayri;
 
 import android.content.res.Resources;
 
-import com.google.android.gms.ads.k;
+import com.google.android.gms.ads.MobileAds;
 
 import io.paperdb.Paper;
 
@@ -32,7 +32,7 @@ public final class Application extends android.app.Application {
 
         j.a(this);
 
-        k.a(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
     }
 
 }

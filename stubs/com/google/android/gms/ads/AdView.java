@@ -21,8 +21,8 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** loadAd: the load finishes at once and the placeholder replaces whatever was shown. */
-    public void a(c request) {
+    /** The load finishes at once and the placeholder replaces whatever was shown. */
+    public void loadAd(AdRequest request) {
         TextView placeholder = new TextView(getContext());
         placeholder.setText("Ad");
         placeholder.setGravity(Gravity.CENTER);

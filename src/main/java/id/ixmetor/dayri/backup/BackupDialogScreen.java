@@ -12,6 +12,8 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.jakewharton.rxbinding.view.RxView;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.trello.rxlifecycle.a_2;
 
 import id.ixmetor.dayri.R;
@@ -75,8 +77,8 @@ public final class BackupDialogScreen extends BaseActivity implements BackupView
         // below need the bound buttons.
         ButterKnife.a(this);
 
-        com.jakewharton.rxbinding.b.a_2.b(this.dismissButton).subscribe(DismissBackupAction.create(this));
-        com.jakewharton.rxbinding.b.a_2.b(this.showFileButton).subscribe(OpenBackupFolderAction.create(this));
+        RxView.clicks(this.dismissButton).subscribe(DismissBackupAction.create(this));
+        RxView.clicks(this.showFileButton).subscribe(OpenBackupFolderAction.create(this));
 
         // Connects after binding, once every view the BackupView methods read exists.
         new BackupManager(this).connect(this);
@@ -178,14 +180,14 @@ public final class BackupDialogScreen extends BaseActivity implements BackupView
         // to startBackup.
         return this.p_()
                 .filter(IsResumeEventFunc.getInstance())
-                .compose(com.tbruyelle.rxpermissions.b_2.a(this)
-                        .a(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}))
+                .compose(RxPermissions.getInstance(this)
+                        .ensure(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}))
                 .flatMap(StartBackupFunc.create(this));
     }
 
     @Override
     public Observable cancelClicks() {
-        return com.jakewharton.rxbinding.b.a_2.b(this.cancelBackupButton).doOnNext(CloseBackupAction.create(this));
+        return RxView.clicks(this.cancelBackupButton).doOnNext(CloseBackupAction.create(this));
     }
 
     @Override

@@ -11,6 +11,8 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.jakewharton.rxbinding.view.RxView;
+import com.tbruyelle.rxpermissions.RxPermissions;
 import com.trello.rxlifecycle.a_2;
 
 import id.ixmetor.dayri.R;
@@ -79,9 +81,9 @@ public final class RestoreDialogScreen extends BaseActivity implements RestoreVi
         ButterKnife.a(this);
 
         // Set the dismiss buttons to dismiss the dialog
-        com.jakewharton.rxbinding.b.a_2.b(this.cancelRestoreButton)
-                .mergeWith(com.jakewharton.rxbinding.b.a_2.b(this.dismissSuccessButton))
-                .mergeWith(com.jakewharton.rxbinding.b.a_2.b(this.dismissFailureButton))
+        RxView.clicks(this.cancelRestoreButton)
+                .mergeWith(RxView.clicks(this.dismissSuccessButton))
+                .mergeWith(RxView.clicks(this.dismissFailureButton))
                 .subscribe(DismissRestoreAction.create(this));
 
         // Connects after binding, once every view the RestoreView methods read exists.
@@ -154,9 +156,9 @@ public final class RestoreDialogScreen extends BaseActivity implements RestoreVi
     public Observable pickFileRequests() {
         // Each pick click requests the storage permission first, so a denial on any click finishes
         // the screen.
-        return com.jakewharton.rxbinding.b.a_2.b(this.pickBackupFileButton)
-                .compose(com.tbruyelle.rxpermissions.b_2.a(this)
-                        .a(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}))
+        return RxView.clicks(this.pickBackupFileButton)
+                .compose(RxPermissions.getInstance(this)
+                        .ensure(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}))
                 .flatMap(StartRestoreFunc.create(this))
                 .doOnNext(ShowRestoreProgressAction.create(this)); // show the progress once a file is picked
     }
@@ -179,7 +181,7 @@ public final class RestoreDialogScreen extends BaseActivity implements RestoreVi
 
     @Override
     public Observable cancelClicks() {
-        return com.jakewharton.rxbinding.b.a_2.b(this.cancelOngoingRestoreButton)
+        return RxView.clicks(this.cancelOngoingRestoreButton)
                 .doOnNext(CloseRestoreAction.create(this));
     }
 

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.jakewharton.rxbinding.view.RxView;
+import com.jakewharton.rxbinding.widget.RxPopupMenu;
+
 import id.ixmetor.dayri.R;
 
 import java.lang.reflect.Field;
@@ -73,7 +76,7 @@ public final class CompactPageHeaderView extends FrameLayout implements JournalP
             }
 
             // Tapping the weather icon opens the weather popup menu.
-            com.jakewharton.rxbinding.b.a_2.b(weatherCategoryLightIconView).subscribe(CompactPageHeaderResetAction.create(this));
+            RxView.clicks(weatherCategoryLightIconView).subscribe(CompactPageHeaderResetAction.create(this));
         }
     }
 
@@ -111,7 +114,7 @@ public final class CompactPageHeaderView extends FrameLayout implements JournalP
                 exception.printStackTrace();
             }
 
-            com.jakewharton.rxbinding.b.a_2.b(weatherCategoryLightIconView).subscribe(CompactPageHeaderResetAction.create(this)); }
+            RxView.clicks(weatherCategoryLightIconView).subscribe(CompactPageHeaderResetAction.create(this)); }
     }
 
     /**
@@ -148,7 +151,7 @@ public final class CompactPageHeaderView extends FrameLayout implements JournalP
                 exception.printStackTrace();
             }
 
-            com.jakewharton.rxbinding.b.a_2.b(weatherCategoryLightIconView).subscribe(CompactPageHeaderResetAction.create(this));
+            RxView.clicks(weatherCategoryLightIconView).subscribe(CompactPageHeaderResetAction.create(this));
         }
     }
 
@@ -220,7 +223,7 @@ public final class CompactPageHeaderView extends FrameLayout implements JournalP
     public Observable bodyChanges() {
         // Built from popupMenu and mapped through MenuItemMapper; this header has no body text of
         // its own.
-        return com.jakewharton.rxbinding.c.k.a(popupMenu).map(MenuItemMapper.getInstance());
+        return RxPopupMenu.itemClicks(popupMenu).map(MenuItemMapper.getInstance());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package id.ixmetor.dayri.journal;
 
+import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
+
 import rx.functions.Func1;
 
 /**
@@ -21,6 +23,6 @@ final class ImmersiveEntryWriterMapper implements Func1 {
 
     @Override
     public Object call(Object o) {
-        return ImmersiveEntryWriterView.extractText((com.jakewharton.rxbinding.c.n) o);
+        return ImmersiveEntryWriterView.extractText((TextViewTextChangeEvent) o);
     }
 }

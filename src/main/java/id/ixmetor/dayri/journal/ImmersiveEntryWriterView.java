@@ -16,6 +16,11 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.jakewharton.rxbinding.view.RxView;
+import com.jakewharton.rxbinding.widget.RxTextView;
+import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
+import com.tbruyelle.rxpermissions.RxPermissions;
+
 import id.ixmetor.dayri.R;
 
 import java.net.URI;
@@ -73,12 +78,12 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 			ButterKnife.a(ImmersiveEntryWriterView.this);
 
 			// tapping the empty photo area reveals the photo source buttons
-			com.jakewharton.rxbinding.b.a_2.b(addPhotoTouchLayout).subscribe(this::onPhotoSourcesOpened);
+			RxView.clicks(addPhotoTouchLayout).subscribe(this::onPhotoSourcesOpened);
 
-			com.jakewharton.rxbinding.b.a_2.b(closePhotoSourceButtonsContainerLayoutButton).mergeWith(com.jakewharton.rxbinding.b.a_2.b(addPhotoFromCameraButton)).subscribe(this::onPhotoSourcesClosed);
+			RxView.clicks(closePhotoSourceButtonsContainerLayoutButton).mergeWith(RxView.clicks(addPhotoFromCameraButton)).subscribe(this::onPhotoSourcesClosed);
 
 			// tapping the attached photo shows a hint
-			com.jakewharton.rxbinding.b.a_2.b(photoContainerLayout).subscribe(this::showPhotoClickHint);
+			RxView.clicks(photoContainerLayout).subscribe(this::showPhotoClickHint);
 		}
 	}
 
@@ -87,13 +92,13 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 	public Observable saveClicks() {
 		// The camera needs camera plus storage permissions, while the gallery needs only storage.
 		// A denial shows a toast instead of opening a screen.
-		return com.jakewharton.rxbinding.b.a_2.b(addPhotoFromCameraButton).doOnNext(this::onPhotoAdded).compose(requestPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)).flatMap(granted -> pickFromCamera((Boolean) granted)).mergeWith(com.jakewharton.rxbinding.b.a_2.b(addPhotoFromGalleryButton).doOnNext(this::onGalleryPhotoAdded).compose(requestPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)).flatMap(granted -> pickFromGallery((Boolean) granted)));
+		return RxView.clicks(addPhotoFromCameraButton).doOnNext(this::onPhotoAdded).compose(requestPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)).flatMap(granted -> pickFromCamera((Boolean) granted)).mergeWith(RxView.clicks(addPhotoFromGalleryButton).doOnNext(this::onGalleryPhotoAdded).compose(requestPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)).flatMap(granted -> pickFromGallery((Boolean) granted)));
 	}
 
 	/** Emits the body text once typing has paused for 500 ms. */
 	@Override
 	public Observable backClicks() {
-		return com.jakewharton.rxbinding.c.l.a(bodyEditText).debounce(500L, TimeUnit.MILLISECONDS).map(ImmersiveEntryWriterView::extractText);
+		return RxTextView.textChangeEvents(bodyEditText).debounce(500L, TimeUnit.MILLISECONDS).map(ImmersiveEntryWriterView::extractText);
 	}
 
 	/** Emits the current photo when discarding it is confirmed after a long press. */
@@ -101,7 +106,7 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 	public Observable photoClicks() {
 		// A long press only opens the dialog. The photo is emitted only if the discard button is
 		// pressed.
-		return com.jakewharton.rxbinding.b.a_2.c(photoContainerLayout).flatMap(this::refreshPhotoPick);
+		return RxView.longClicks(photoContainerLayout).flatMap(this::refreshPhotoPick);
 	}
 
 	/** Shows the given writing prompt. */
@@ -142,15 +147,15 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 
 	@Override
 	public Observable textChanges() {
-		return com.jakewharton.rxbinding.b.a_2.a(ImmersiveEntryWriterView.this);
+		return RxView.detaches(ImmersiveEntryWriterView.this);
 	}
 
-	static String extractText(final com.jakewharton.rxbinding.c.n event) {
-		return event.b().toString();
+	static String extractText(final TextViewTextChangeEvent event) {
+		return event.text().toString();
 	}
 
 	private Observable.Transformer requestPermissions(final String... permissions) {
-		return com.tbruyelle.rxpermissions.b_2.a(getContext()).a(permissions);
+		return RxPermissions.getInstance(getContext()).ensure(permissions);
 	}
 
 	private static Observable getGalleryResultUri(final rx_activity_result.i result) {

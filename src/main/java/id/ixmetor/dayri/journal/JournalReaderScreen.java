@@ -14,7 +14,9 @@ import android.widget.HorizontalScrollView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
 
 import id.ixmetor.dayri.Config;
 import id.ixmetor.dayri.R;
@@ -89,7 +91,7 @@ public final class JournalReaderScreen extends BaseScreen implements JournalRead
 		immersivePageReaderView.requestLayout();
 
 		if (Config.enabled) {
-			adView.a(new com.google.android.gms.ads.f().a());
+			adView.loadAd(new AdRequest.Builder().build());
 		} else {
 			adView.setVisibility(View.GONE);
 		}
@@ -126,7 +128,7 @@ public final class JournalReaderScreen extends BaseScreen implements JournalRead
 
 	@Override
 	public Observable editClicks() {
-		return com.jakewharton.rxbinding.support.v7.a.a_2.a(immersivePageReaderView.toolbar).filter(JournalReaderScreen::isEditItem).map(JournalReaderScreen::emptyVoidFromMenuItem);
+		return RxToolbar.itemClicks(immersivePageReaderView.toolbar).filter(JournalReaderScreen::isEditItem).map(JournalReaderScreen::emptyVoidFromMenuItem);
 	}
 
 	@Override

@@ -25,7 +25,10 @@ import android.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.jakewharton.rxbinding.view.RxView;
+import com.jakewharton.rxbinding.widget.RxToolbar;
 import com.trello.rxlifecycle.a_2;
 
 import id.ixmetor.dayri.Config;
@@ -132,8 +135,8 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
         actionBar.setHomeAsUpIndicator(R.drawable.ic_hamburger);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        com.jakewharton.rxbinding.c.m.b(toolbar).subscribe(WriterSaveAction.create(this));
-        toolbarClicks = com.jakewharton.rxbinding.c.m.a(toolbar).publish().autoConnect(1);
+        RxToolbar.navigationClicks(toolbar).subscribe(WriterSaveAction.create(this));
+        toolbarClicks = RxToolbar.itemClicks(toolbar).publish().autoConnect(1);
         toolbarClicks.subscribe(WriterMenuItemAction.create(this));
 
         // Touches on the transparent target toolbar are forwarded to the real toolbar.
@@ -166,12 +169,12 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
         pageWriterCardView.getLayoutParams().width = size.x;
         pageWriterCardView.requestLayout();
 
-        com.jakewharton.rxbinding.b.a_2.b(readJournalButton).subscribe(JournalWriterVoidAction.create(this));
+        RxView.clicks(readJournalButton).subscribe(JournalWriterVoidAction.create(this));
 
         // Ads load only when Config.enabled is set. Otherwise the banner is GONE and takes no
         // layout space.
         if (Config.enabled) {
-            adView.a(new com.google.android.gms.ads.f().a());
+            adView.loadAd(new AdRequest.Builder().build());
         } else {
             adView.setVisibility(View.GONE);
         }
@@ -279,7 +282,7 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
 
     @Override
     public Observable pauseEvents() {
-        return com.jakewharton.rxbinding.b.a_2.b(toNextMonthsPageButton);
+        return RxView.clicks(toNextMonthsPageButton);
     }
 
     void openJournalReader(Void view) {
@@ -350,8 +353,7 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
 
     @Override
     public Observable pageChanges() {
-        return com.jakewharton.rxbinding.b.a_2
-                .b(toPreviousMonthsPageButton);
+        return RxView.clicks(toPreviousMonthsPageButton);
     }
 
     void handleHelpMenuItem(MenuItem menuItem) {

@@ -11,7 +11,9 @@ import android.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.jakewharton.rxbinding.support.v4.view.RxViewPager;
 import com.trello.rxlifecycle.a_2;
 
 import id.ixmetor.dayri.Config;
@@ -56,7 +58,7 @@ public final class PageEntriesWriterScreen extends BaseActivity implements Journ
         getActionBar().setDisplayHomeAsUpEnabled(true);
         getActionBar().setTitle("");
         if (Config.enabled) {
-            adView.a(new com.google.android.gms.ads.f().a());
+            adView.loadAd(new AdRequest.Builder().build());
         } else {
             adView.setVisibility(View.GONE);
         }
@@ -130,6 +132,6 @@ public final class PageEntriesWriterScreen extends BaseActivity implements Journ
         // The adapter must be set before the focus index is applied. A missing extra opens the
         // first entry.
         entryViewPager.setCurrentItem(getIntent().getIntExtra("EXTRA_FOCUS", 0));
-        com.jakewharton.rxbinding.support.a.a.a_2.a(entryViewPager).subscribe(PageEntriesPositionAction.create(this, entries));
+        RxViewPager.pageSelections(entryViewPager).subscribe(PageEntriesPositionAction.create(this, entries));
     }
 }

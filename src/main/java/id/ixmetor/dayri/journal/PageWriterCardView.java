@@ -13,6 +13,9 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.jakewharton.rxbinding.view.RxView;
+import com.jakewharton.rxbinding.widget.RxAdapterView;
+
 import id.ixmetor.dayri.R;
 
 import java.util.ArrayList;
@@ -112,7 +115,7 @@ public final class PageWriterCardView extends CardView implements JournalPageObs
     @Override
     public void showPage(JournalPage page, List entries) {
         entriesGridView.setAdapter(new EntryGridAdapter(entries));
-        com.jakewharton.rxbinding.c.j.a(entriesGridView).subscribe(PageWriterCardPageAction.create(this, page));
+        RxAdapterView.itemClicks(entriesGridView).subscribe(PageWriterCardPageAction.create(this, page));
         // Rebuilt on every showPage, so it holds only the prompts of the latest page. Entries
         // sharing a prompt add it once each.
         entryIds = new ArrayList();
@@ -133,17 +136,17 @@ public final class PageWriterCardView extends CardView implements JournalPageObs
 
     @Override
     public Observable photoAdds() {
-        return com.jakewharton.rxbinding.b.a_2.b(addEntryButton).flatMap(PageWriterCardVoidFunction.create(this));
+        return RxView.clicks(addEntryButton).flatMap(PageWriterCardVoidFunction.create(this));
     }
 
     @Override
     public Observable photoRemoves() {
-        return com.jakewharton.rxbinding.c.j.b(entriesGridView).flatMap(PageWriterCardPositionFunction.create(this));
+        return RxAdapterView.itemLongClicks(entriesGridView).flatMap(PageWriterCardPositionFunction.create(this));
     }
 
     @Override
     public Observable clicks() {
-        return com.jakewharton.rxbinding.b.a_2.a(this);
+        return RxView.detaches(this);
     }
 
     /**

@@ -1,5 +1,8 @@
-/* Stand-in for RxBinding's RxTextView under its short name: text changes as a stream. */
-package com.jakewharton.rxbinding.c;
+/*
+ * Stand-in for RxBinding's RxTextView: text changes as a stream (the real RxBinding 0.4.0 refuses subscriptions off the main thread, which the entry
+ * writer makes on the io scheduler).
+ */
+package com.jakewharton.rxbinding.widget;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -7,13 +10,13 @@ import android.widget.TextView;
 
 import rx.Observable;
 
-public final class l {
+public final class RxTextView {
 
-    private l() {
+    private RxTextView() {
     }
 
-    /** textChangeEvents: one event per change of the text, none on subscribe */
-    public static Observable<n> a(TextView view) {
+    /** One event per change of the text, none on subscribe. */
+    public static Observable<TextViewTextChangeEvent> textChangeEvents(TextView view) {
         return Observable.create(subscriber -> view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -24,7 +27,7 @@ public final class l {
                 if (subscriber.isUnsubscribed()) {
                     view.removeTextChangedListener(this);
                 } else {
-                    subscriber.onNext(new n(text.toString()));
+                    subscriber.onNext(new TextViewTextChangeEvent(text.toString()));
                 }
             }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for RxPermissions under its short name: answers from the permission state the system
+ * Stand-in for RxPermissions (not served): answers from the permission state the system
  * holds; asking the user is left to the system's own dialog.
  */
 package com.tbruyelle.rxpermissions;
@@ -9,21 +9,20 @@ import android.content.pm.PackageManager;
 
 import rx.Observable;
 
-public final class b_2 {
+public final class RxPermissions {
 
     private final Context context;
 
-    private b_2(Context context) {
+    private RxPermissions(Context context) {
         this.context = context;
     }
 
-    /** getInstance */
-    public static b_2 a(Context context) {
-        return new b_2(context);
+    public static RxPermissions getInstance(Context context) {
+        return new RxPermissions(context);
     }
 
-    /** ensure: maps each item to whether all the permissions are granted at that moment */
-    public <T> Observable.Transformer<T, Boolean> a(String... permissions) {
+    /** Maps each item to whether all the permissions are granted at that moment. */
+    public <T> Observable.Transformer<T, Boolean> ensure(String... permissions) {
         return new Observable.Transformer<T, Boolean>() {
             @Override
             public Observable<Boolean> call(Observable<T> source) {

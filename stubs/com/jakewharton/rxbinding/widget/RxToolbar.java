@@ -1,18 +1,21 @@
-/* Stand-in for RxBinding's RxToolbar (android.widget.Toolbar) under its short name. */
-package com.jakewharton.rxbinding.c;
+/*
+ * Stand-in for RxBinding's RxToolbar for android.widget.Toolbar (the real RxBinding 0.4.0 refuses subscriptions off the main thread, which the entry
+ * writer makes on the io scheduler).
+ */
+package com.jakewharton.rxbinding.widget;
 
 import android.view.MenuItem;
 import android.widget.Toolbar;
 
 import rx.Observable;
 
-public final class m {
+public final class RxToolbar {
 
-    private m() {
+    private RxToolbar() {
     }
 
-    /** itemClicks: each menu item clicked is consumed */
-    public static Observable<MenuItem> a(Toolbar toolbar) {
+    /** Each menu item clicked, consumed. */
+    public static Observable<MenuItem> itemClicks(Toolbar toolbar) {
         return Observable.create(subscriber -> toolbar.setOnMenuItemClickListener(item -> {
             if (!subscriber.isUnsubscribed()) {
                 subscriber.onNext(item);
@@ -21,8 +24,8 @@ public final class m {
         }));
     }
 
-    /** navigationClicks */
-    public static Observable<Void> b(Toolbar toolbar) {
+    /** Each click on the navigation button. */
+    public static Observable<Void> navigationClicks(Toolbar toolbar) {
         return Observable.create(subscriber -> toolbar.setNavigationOnClickListener(clicked -> {
             if (!subscriber.isUnsubscribed()) {
                 subscriber.onNext(null);

@@ -1,18 +1,21 @@
-/* Stand-in for RxBinding's RxView under its short name: a view's listeners as rx.Observable streams. */
-package com.jakewharton.rxbinding.b;
+/*
+ * Stand-in for RxBinding's RxView: a view's listeners as rx.Observable streams (the real RxBinding 0.4.0 refuses subscriptions off the main thread, which the entry
+ * writer makes on the io scheduler).
+ */
+package com.jakewharton.rxbinding.view;
 
 import android.view.View;
 
 import rx.Observable;
 import rx.Subscriber;
 
-public final class a_2 {
+public final class RxView {
 
-    private a_2() {
+    private RxView() {
     }
 
-    /** clicks */
-    public static Observable<Void> b(View view) {
+    /** Each click. */
+    public static Observable<Void> clicks(View view) {
         return Observable.create(subscriber -> view.setOnClickListener(clicked -> {
             if (!subscriber.isUnsubscribed()) {
                 subscriber.onNext(null);
@@ -20,8 +23,8 @@ public final class a_2 {
         }));
     }
 
-    /** longClicks: each long click is consumed */
-    public static Observable<Void> c(View view) {
+    /** Each long click, consumed. */
+    public static Observable<Void> longClicks(View view) {
         return Observable.create(subscriber -> view.setOnLongClickListener(clicked -> {
             if (!subscriber.isUnsubscribed()) {
                 subscriber.onNext(null);
@@ -30,12 +33,12 @@ public final class a_2 {
         }));
     }
 
-    /** detaches: each time the view is detached from its window */
-    public static Observable<Void> a(View view) {
-        return Observable.create(subscriber -> view.addOnAttachStateChangeListener(detaches(view, subscriber)));
+    /** Each time the view is detached from its window. */
+    public static Observable<Void> detaches(View view) {
+        return Observable.create(subscriber -> view.addOnAttachStateChangeListener(detachListener(view, subscriber)));
     }
 
-    private static View.OnAttachStateChangeListener detaches(View view, Subscriber<? super Void> subscriber) {
+    private static View.OnAttachStateChangeListener detachListener(View view, Subscriber<? super Void> subscriber) {
         return new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View attached) {

@@ -1,17 +1,20 @@
-/* Stand-in for RxBinding's RxAdapterView under its short name: item positions as streams. */
-package com.jakewharton.rxbinding.c;
+/*
+ * Stand-in for RxBinding's RxAdapterView: item positions as streams (the real RxBinding 0.4.0 refuses subscriptions off the main thread, which the entry
+ * writer makes on the io scheduler).
+ */
+package com.jakewharton.rxbinding.widget;
 
 import android.widget.AdapterView;
 
 import rx.Observable;
 
-public final class j {
+public final class RxAdapterView {
 
-    private j() {
+    private RxAdapterView() {
     }
 
-    /** itemClicks: the position of each item clicked */
-    public static Observable<Integer> a(AdapterView<?> view) {
+    /** The position of each item clicked. */
+    public static Observable<Integer> itemClicks(AdapterView<?> view) {
         return Observable.create(subscriber -> view.setOnItemClickListener((parent, item, position, id) -> {
             if (!subscriber.isUnsubscribed()) {
                 subscriber.onNext(position);
@@ -19,8 +22,8 @@ public final class j {
         }));
     }
 
-    /** itemLongClicks: the position of each item long clicked, which is consumed */
-    public static Observable<Integer> b(AdapterView<?> view) {
+    /** The position of each item long clicked, consumed. */
+    public static Observable<Integer> itemLongClicks(AdapterView<?> view) {
         return Observable.create(subscriber -> view.setOnItemLongClickListener((parent, item, position, id) -> {
             if (!subscriber.isUnsubscribed()) {
                 subscriber.onNext(position);

@@ -1,0 +1,15 @@
+/* Stand-in for Google Mobile Ads' AdRequest: carries nothing. */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+    AdRequest() {
+    }
+
+    public static final class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,8 +1,11 @@
 package id.ixmetor.dayri.journal;
 
+import me.everything.android.ui.overscroll.IOverScrollDecor;
+import me.everything.android.ui.overscroll.IOverScrollStateListener;
+
 import rx.Subscriber;
 
-final class JournalReaderItemMoveListener implements me.everything.a.a.a.e {
+final class JournalReaderItemMoveListener implements IOverScrollStateListener {
 
     private final Subscriber subscriber;
 
@@ -10,12 +13,12 @@ final class JournalReaderItemMoveListener implements me.everything.a.a.a.e {
         this.subscriber = subscriber;
     }
 
-    public static me.everything.a.a.a.e create(Subscriber subscriber) {
+    public static IOverScrollStateListener create(Subscriber subscriber) {
         return new JournalReaderItemMoveListener(subscriber);
     }
 
     @Override
-    public void a(me.everything.a.a.a.d screenItem, int oldPosition, int newPosition) {
+    public void onOverScrollStateChange(IOverScrollDecor screenItem, int oldPosition, int newPosition) {
         JournalReaderScreen.emitMenuChoice(subscriber, screenItem, oldPosition, newPosition);
     }
 

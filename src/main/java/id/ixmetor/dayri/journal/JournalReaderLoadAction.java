@@ -1,17 +1,19 @@
 package id.ixmetor.dayri.journal;
 
+import me.everything.android.ui.overscroll.IOverScrollDecor;
+
 import rx.Observable;
 import rx.Subscriber;
 
 final class JournalReaderLoadAction implements Observable.OnSubscribe {
 
-    private final me.everything.a.a.a.d screen;
+    private final IOverScrollDecor screen;
 
-    private JournalReaderLoadAction(me.everything.a.a.a.d screen) {
+    private JournalReaderLoadAction(IOverScrollDecor screen) {
         this.screen = screen;
     }
 
-    public static Observable.OnSubscribe create(me.everything.a.a.a.d screen) {
+    public static Observable.OnSubscribe create(IOverScrollDecor screen) {
         return new JournalReaderLoadAction(screen);
     }
 

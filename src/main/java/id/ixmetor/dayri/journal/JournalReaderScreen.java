@@ -23,6 +23,9 @@ import id.ixmetor.dayri.R;
 import id.ixmetor.dayri.common.BaseActivity;
 import id.ixmetor.dayri.common.BaseScreen;
 
+import me.everything.android.ui.overscroll.IOverScrollDecor;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
+
 import rx.Observable;
 import rx.Subscriber;
 
@@ -76,7 +79,7 @@ public final class JournalReaderScreen extends BaseScreen implements JournalRead
 		a(immersivePageReaderView.toolbar);
 		g().a(true);
 
-		final me.everything.a.a.a.d overScrollDecor = me.everything.a.a.a.r.a(horizontalScrollView);
+		final IOverScrollDecor overScrollDecor = OverScrollDecoratorHelper.setUpOverScroll(horizontalScrollView);
 		// Built once here. previousPageSwipes and nextPageSwipes both filter this same stream.
 		scrollSubscription = Observable.<Integer>create(subscriber -> bindMenuEvents(overScrollDecor, subscriber)).publish().autoConnect(2);
 
@@ -209,12 +212,12 @@ public final class JournalReaderScreen extends BaseScreen implements JournalRead
 		return menuItem.getItemId() == R.id.action_edit;
 	}
 
-	static void bindMenuEvents(final me.everything.a.a.a.d observableRecyclerView, final Subscriber subscriber) {
-		observableRecyclerView.a((me.everything.a.a.a.d sender, int oldState, int newState) -> emitMenuChoice(subscriber, sender, oldState, newState));
+	static void bindMenuEvents(final IOverScrollDecor overScrollDecor, final Subscriber subscriber) {
+		overScrollDecor.setOverScrollStateListener((IOverScrollDecor sender, int oldState, int newState) -> emitMenuChoice(subscriber, sender, oldState, newState));
 	}
 
 	// when an over-scroll bounces back, emits 1 or 2 depending on the side it was dragged from
-	static void emitMenuChoice(final Subscriber subscriber, final me.everything.a.a.a.d observableRecyclerView, final int code, final int itemId) {
+	static void emitMenuChoice(final Subscriber subscriber, final IOverScrollDecor overScrollDecor, final int code, final int itemId) {
 		// code receives oldState and itemId receives newState. Only newState 3 with oldState 1 or
 		// 2 emits, and it emits oldState.
 		switch (itemId) {

@@ -37,6 +37,9 @@ import id.ixmetor.dayri.common.BaseActivity;
 import id.ixmetor.dayri.common.ObservableScrollView;
 import id.ixmetor.dayri.preference.PreferenceSettingsScreen;
 
+import me.everything.android.ui.overscroll.IOverScrollDecor;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
+
 import rx.Observable;
 import rx.Subscriber;
 
@@ -153,10 +156,10 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
         forwardOutAnimation.setDuration(getResources().getInteger(R.integer.abc_config_activityDefaultDur));
         forwardInAnimation.setDuration(getResources().getInteger(R.integer.abc_config_activityShortDur));
 
-        me.everything.a.a.a.d monthScrollObservable = me.everything.a.a.a.r.a(horizontalScrollView);
+        IOverScrollDecor monthScrollObservable = OverScrollDecoratorHelper.setUpOverScroll(horizontalScrollView);
         horizontalScrollEvents = Observable.create(JournalWriterSourceAction.create(monthScrollObservable)).publish().autoConnect(2);
 
-        me.everything.a.a.a.r.a(observableScrollView);
+        OverScrollDecoratorHelper.setUpOverScroll(observableScrollView);
         observableScrollView.setFocusableInTouchMode(true);
         observableScrollView.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
         observableScrollView.setOnScrollChangedListener(JournalWriterLayoutListener.create(this));
@@ -214,8 +217,8 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
         }
     }
 
-    static void bindScrollObserver(me.everything.a.a.a.d observable, Subscriber subscriber) {
-        observable.a(WriterItemMoveListener.create(subscriber));
+    static void bindScrollObserver(IOverScrollDecor decor, Subscriber subscriber) {
+        decor.setOverScrollStateListener(WriterItemMoveListener.create(subscriber));
     }
 
     final void openNavigationDrawer(Void v) {
@@ -223,7 +226,7 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     }
 
     // Emits the over-scrolled side (1 or 2) once the scroll state becomes 3.
-    static void emitSwipeDirection(Subscriber subscriber, me.everything.a.a.a.d observable, int code, int eventType) {
+    static void emitSwipeDirection(Subscriber subscriber, IOverScrollDecor decor, int code, int eventType) {
         // Any other state emits nothing, and in state 3 codes other than 1 or 2 are dropped.
         switch (eventType) {
             case 3:

@@ -1,19 +1,21 @@
 package id.ixmetor.dayri.journal;
 
+import me.everything.android.ui.overscroll.IOverScrollDecor;
+
 import rx.Observable;
 import rx.Subscriber;
 
 final class JournalWriterSourceAction implements Observable.OnSubscribe {
-  private final me.everything.a.a.a.d source;
+  private final IOverScrollDecor source;
 
-  private JournalWriterSourceAction(me.everything.a.a.a.d source) {
+  private JournalWriterSourceAction(IOverScrollDecor source) {
     this.source = source;
   }
 
   /**
    * The factory hides the constructor, so every instance is created through this method.
    */
-  public static Observable.OnSubscribe create(me.everything.a.a.a.d source) {
+  public static Observable.OnSubscribe create(IOverScrollDecor source) {
     return new JournalWriterSourceAction(source);
   }
 

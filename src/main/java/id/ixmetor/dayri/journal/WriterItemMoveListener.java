@@ -1,8 +1,11 @@
 package id.ixmetor.dayri.journal;
 
+import me.everything.android.ui.overscroll.IOverScrollDecor;
+import me.everything.android.ui.overscroll.IOverScrollStateListener;
+
 import rx.Subscriber;
 
-final class WriterItemMoveListener implements me.everything.a.a.a.e {
+final class WriterItemMoveListener implements IOverScrollStateListener {
 
     private final Subscriber subscriber;
 
@@ -10,12 +13,12 @@ final class WriterItemMoveListener implements me.everything.a.a.a.e {
         this.subscriber = subscriber;
     }
 
-    public static me.everything.a.a.a.e create(Subscriber subscriber) {
+    public static IOverScrollStateListener create(Subscriber subscriber) {
         return new WriterItemMoveListener(subscriber);
     }
 
     @Override
-    public void a(me.everything.a.a.a.d screenItem, int oldPosition, int newPosition) {
+    public void onOverScrollStateChange(IOverScrollDecor screenItem, int oldPosition, int newPosition) {
         JournalWriterScreen.emitSwipeDirection(subscriber, screenItem, oldPosition, newPosition);
     }
 

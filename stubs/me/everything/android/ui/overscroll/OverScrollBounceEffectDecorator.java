@@ -1,8 +1,8 @@
 /*
- * Stand-in for over-scroll's IOverScrollDecor under its short name: a drag past either edge of a
+ * Stand-in for over-scroll-decor's bounce-effect decorator (the library isn't served): a drag past either edge of a
  * scroll view shifts the view along with part of the drag; on release it bounces back.
  */
-package me.everything.a.a.a;
+package me.everything.android.ui.overscroll;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
-public final class d implements View.OnTouchListener {
+public final class OverScrollBounceEffectDecorator implements IOverScrollDecor, View.OnTouchListener {
 
     static final int IDLE = 0;
     static final int DRAG_START_SIDE = 1;
@@ -24,20 +24,20 @@ public final class d implements View.OnTouchListener {
 
     private final View view;
     private final boolean horizontal;
-    private e listener;
+    private IOverScrollStateListener listener;
     private int state = IDLE;
     private boolean tracking;
     private float last;
 
-    d(View view, boolean horizontal) {
+    OverScrollBounceEffectDecorator(View view, boolean horizontal) {
         this.view = view;
         this.horizontal = horizontal;
         view.setOverScrollMode(View.OVER_SCROLL_NEVER);
         view.setOnTouchListener(this);
     }
 
-    /** setOverScrollStateListener */
-    public void a(e listener) {
+    @Override
+    public void setOverScrollStateListener(IOverScrollStateListener listener) {
         this.listener = listener;
     }
 
@@ -133,7 +133,7 @@ public final class d implements View.OnTouchListener {
         int oldState = state;
         state = newState;
         if (listener != null) {
-            listener.a(this, oldState, newState);
+            listener.onOverScrollStateChange(this, oldState, newState);
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for RxActivityResult's HolderActivity: a translucent screen that starts the carried
- * intent for a result, hands the result to j's waiting subscriber and finishes.
+ * intent for a result, hands the result to RxActivityResult's waiting subscriber and finishes.
  */
 package rx_activity_result;
 
@@ -17,7 +17,7 @@ public class HolderActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            Intent intent = getIntent().getParcelableExtra(j.EXTRA_INTENT);
+            Intent intent = getIntent().getParcelableExtra(RxActivityResult.EXTRA_INTENT);
             try {
                 startActivityForResult(intent, REQUEST_CODE);
             } catch (ActivityNotFoundException exception) {
@@ -30,7 +30,7 @@ public class HolderActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE) {
-            j.deliver(getIntent().getIntExtra(j.EXTRA_KEY, 0), resultCode, data);
+            RxActivityResult.deliver(getIntent().getIntExtra(RxActivityResult.EXTRA_KEY, 0), resultCode, data);
             finish();
         }
     }

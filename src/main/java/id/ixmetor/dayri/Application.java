@@ -6,7 +6,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import io.paperdb.Paper;
 
-import rx_activity_result.j;
+import rx_activity_result.RxActivityResult;
 
 import timber.log.Timber;
 
@@ -30,7 +30,7 @@ public final class Application extends android.app.Application {
         // Paper must be initialized before any screen reads or writes through it.
         Paper.init(this);
 
-        j.a(this);
+        RxActivityResult.register(this);
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
     }

@@ -24,6 +24,9 @@ import java.io.File;
 
 import rx.Observable;
 
+import rx_activity_result.Result;
+import rx_activity_result.RxActivityResult;
+
 /**
  * Restore dialog window that allows users to restore the contents of a backup file.
  * Requests the storage permission, then prompts users for the file to restore from.
@@ -127,8 +130,8 @@ public final class RestoreDialogScreen extends BaseActivity implements RestoreVi
     Observable startRestore(Boolean granted) {
         Observable result;
         if (granted) {
-            result = rx_activity_result.j.a(this)
-                    .a(new Intent(this, FilePickerScreen.class))
+            result = RxActivityResult.on(this)
+                    .startIntent(new Intent(this, FilePickerScreen.class))
                     .flatMap(ResultToFileFunc.getInstance());
         } else {
             // Informs the user of needing a permission.
@@ -144,11 +147,11 @@ public final class RestoreDialogScreen extends BaseActivity implements RestoreVi
         return result;
     }
 
-    static Observable resultToFile(rx_activity_result.i result) {
+    static Observable resultToFile(Result result) {
         // only a successful pick carries the chosen file;
         // otherwise the user canceled the picker and nothing is emitted
-        return result.a() == Activity.RESULT_OK
-                ? Observable.just((File) result.b().getSerializableExtra("RESULT_FILE"))
+        return result.resultCode() == Activity.RESULT_OK
+                ? Observable.just((File) result.data().getSerializableExtra("RESULT_FILE"))
                 : Observable.empty();
     }
 

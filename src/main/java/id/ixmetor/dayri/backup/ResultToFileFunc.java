@@ -2,6 +2,8 @@ package id.ixmetor.dayri.backup;
 
 import rx.functions.Func1;
 
+import rx_activity_result.Result;
+
 final class ResultToFileFunc implements Func1 {
 
     private static final ResultToFileFunc INSTANCE = new ResultToFileFunc();
@@ -17,7 +19,7 @@ final class ResultToFileFunc implements Func1 {
     @Override
     public Object call(Object result) {
         // A value that is not an activity result throws ClassCastException here.
-        return RestoreDialogScreen.resultToFile((rx_activity_result.i) result);
+        return RestoreDialogScreen.resultToFile((Result) result);
     }
 
 }

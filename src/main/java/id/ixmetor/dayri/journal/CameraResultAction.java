@@ -4,6 +4,8 @@ import java.io.File;
 
 import rx.functions.Action1;
 
+import rx_activity_result.Result;
+
 final class CameraResultAction implements Action1 {
 
     private final CameraScreen screen;
@@ -20,7 +22,7 @@ final class CameraResultAction implements Action1 {
 
     @Override
     public void call(Object cameraResult) {
-        screen.handleCaptureResult(file, (rx_activity_result.i) cameraResult);
+        screen.handleCaptureResult(file, (Result) cameraResult);
     }
 
 }

@@ -14,14 +14,17 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import rx_activity_result.Result;
+import rx_activity_result.RxActivityResult;
+
 public final class CameraScreen extends BaseActivity {
 
     /**
      * On success the file URI is returned under RESULT_URI. Otherwise the empty placeholder file
      * is deleted. The screen finishes either way.
      */
-    final void handleCaptureResult(File file, rx_activity_result.i result) {
-        if (result.a() == RESULT_OK) {
+    final void handleCaptureResult(File file, Result result) {
+        if (result.resultCode() == RESULT_OK) {
             Intent intent = new Intent();
             intent.putExtra("RESULT_URI", file.toURI());
             setResult(RESULT_OK, intent);
@@ -58,7 +61,7 @@ public final class CameraScreen extends BaseActivity {
             // The camera writes into this pre-created file.
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(imageFile));
 
-            rx_activity_result.j.a(this).a(cameraIntent).subscribe(CameraResultAction.create(this, imageFile));
+            RxActivityResult.on(this).startIntent(cameraIntent).subscribe(CameraResultAction.create(this, imageFile));
         } catch (IOException exception) {
             Toast.makeText(this, 2131165441, Toast.LENGTH_SHORT).show();
             exception.printStackTrace();

@@ -2,6 +2,8 @@ package id.ixmetor.dayri.journal;
 
 import rx.functions.Action1;
 
+import rx_activity_result.Result;
+
 /**
  * Forwards each emitted result to screen.handlePickResult. A value of another type throws
  * ClassCastException.
@@ -20,6 +22,6 @@ final class FilePickerResultAction implements Action1 {
 
     @Override
     public void call(Object o) {
-        screen.handlePickResult((rx_activity_result.i) o);
+        screen.handlePickResult((Result) o);
     }
 }

@@ -10,16 +10,19 @@ import id.ixmetor.dayri.common.BaseActivity;
 
 import java.io.File;
 
+import rx_activity_result.Result;
+import rx_activity_result.RxActivityResult;
+
 public final class FilePickerScreen extends BaseActivity {
 
     /**
      * On success the picked file is returned, built from the path of the returned URI. On cancel
      * no result is set, so the caller gets RESULT_CANCELED.
      */
-    final void handlePickResult(rx_activity_result.i result) {
-        if (result.a() == RESULT_OK) {
+    final void handlePickResult(Result result) {
+        if (result.resultCode() == RESULT_OK) {
             Intent intent = new Intent();
-            intent.putExtra("RESULT_FILE", new File(result.b().getData().getPath()));
+            intent.putExtra("RESULT_FILE", new File(result.data().getData().getPath()));
             setResult(RESULT_OK, intent);
         }
         finish();
@@ -37,7 +40,7 @@ public final class FilePickerScreen extends BaseActivity {
         intent.putExtra("nononsense.intent.MODE", 0);
         intent.putExtra("nononsense.intent.START_PATH", Environment.getExternalStorageDirectory().getPath());
 
-        rx_activity_result.j.a(this).a(intent).subscribe(FilePickerResultAction.create(this));
+        RxActivityResult.on(this).startIntent(intent).subscribe(FilePickerResultAction.create(this));
     }
 
 }

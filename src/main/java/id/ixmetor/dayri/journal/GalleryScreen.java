@@ -14,17 +14,20 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import rx_activity_result.Result;
+import rx_activity_result.RxActivityResult;
+
 public final class GalleryScreen extends BaseActivity {
 
     /**
      * Copies the chosen image into the pre-created file and returns its URI. On cancel or a failed
      * copy no result is set, and the file stays behind, possibly empty or partly written.
      */
-    final void copyPickedImage(File file, rx_activity_result.i result) {
-        if (result.a() == RESULT_OK) {
+    final void copyPickedImage(File file, Result result) {
+        if (result.resultCode() == RESULT_OK) {
             Intent intent = new Intent();
             try (InputStream inputStream = getContentResolver()
-                .openInputStream(result.b().getData())) {
+                .openInputStream(result.data().getData())) {
 
                 try (FileOutputStream outputStream = new FileOutputStream(file)) {
                     byte[] buffer = new byte[1024];
@@ -69,7 +72,7 @@ public final class GalleryScreen extends BaseActivity {
             // Any image type may be picked; its bytes are copied unchanged into a file named .jpg.
             galleryIntent.setType("image/*");
 
-            rx_activity_result.j.a(this).a(galleryIntent).subscribe(GalleryScreenAction.create(this, imageFile));
+            RxActivityResult.on(this).startIntent(galleryIntent).subscribe(GalleryScreenAction.create(this, imageFile));
         } catch (IOException exception) {
             // If the folder or file cannot be created, the screen shows an error and closes
             // without a result.

@@ -4,6 +4,8 @@ import java.io.File;
 
 import rx.functions.Action1;
 
+import rx_activity_result.Result;
+
 /**
  * Forwards each emitted result, together with the file fixed at creation, to
  * screen.copyPickedImage.
@@ -24,6 +26,6 @@ final class GalleryScreenAction implements Action1 {
 
     @Override
     public void call(Object o) {
-        screen.copyPickedImage(file, (rx_activity_result.i) o);
+        screen.copyPickedImage(file, (Result) o);
     }
 }

@@ -31,6 +31,9 @@ import java.util.concurrent.TimeUnit;
 import rx.Observable;
 import rx.Subscriber;
 
+import rx_activity_result.Result;
+import rx_activity_result.RxActivityResult;
+
 /**
  * Inflates view_immersive_entry_writer and binds its children. currentPhoto is the photo on
  * screen, or null when setPhotos got an empty list.
@@ -158,14 +161,14 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 		return RxPermissions.getInstance(getContext()).ensure(permissions);
 	}
 
-	private static Observable getGalleryResultUri(final rx_activity_result.i result) {
+	private static Observable getGalleryResultUri(final Result result) {
 		// Only RESULT_OK yields a URI, read from the "RESULT_URI" extra. A cancelled screen
 		// returns Observable.b(), as a denied permission does.
-		return result.a() == Activity.RESULT_OK ? Observable.just((URI) result.b().getSerializableExtra("RESULT_URI")) : Observable.empty();
+		return result.resultCode() == Activity.RESULT_OK ? Observable.just((URI) result.data().getSerializableExtra("RESULT_URI")) : Observable.empty();
 	}
 
-	private static Observable getCameraResultUri(final rx_activity_result.i result) {
-		return result.a() == Activity.RESULT_OK ? Observable.just((URI) result.b().getSerializableExtra("RESULT_URI")) : Observable.empty();
+	private static Observable getCameraResultUri(final Result result) {
+		return result.resultCode() == Activity.RESULT_OK ? Observable.just((URI) result.data().getSerializableExtra("RESULT_URI")) : Observable.empty();
 	}
 
 	Observable pickFromGallery(final Boolean hasPermission) {
@@ -173,7 +176,7 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 			final Intent launchIntent = new Intent(getContext(), GalleryScreen.class);
 			// The view must be created with an Activity context. A wrapped context would fail this
 			// cast.
-			return rx_activity_result.j.a((Activity) getContext()).a(launchIntent).flatMap(ImmersiveEntryWriterView::getGalleryResultUri);
+			return RxActivityResult.on((Activity) getContext()).startIntent(launchIntent).flatMap(ImmersiveEntryWriterView::getGalleryResultUri);
 		} else {
 			return showToast(R.string.error_read_external_storage_required);
 		}
@@ -182,7 +185,7 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 	Observable pickFromCamera(final Boolean hasPermission) {
 		if (hasPermission) {
 			final Intent launchIntent = new Intent(getContext(), CameraScreen.class);
-			return rx_activity_result.j.a((Activity) getContext()).a(launchIntent).flatMap(ImmersiveEntryWriterView::getCameraResultUri);
+			return RxActivityResult.on((Activity) getContext()).startIntent(launchIntent).flatMap(ImmersiveEntryWriterView::getCameraResultUri);
 		} else {
 			return showToast(R.string.error_camera_permission_required);
 		}

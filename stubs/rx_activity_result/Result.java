@@ -1,25 +1,23 @@
-/* Stand-in for RxActivityResult's Result under its short name: what a started activity returned. */
+/* Stand-in for RxActivityResult's Result: what a started activity returned. */
 package rx_activity_result;
 
 import android.content.Intent;
 
-public final class i {
+public final class Result {
 
     private final int resultCode;
     private final Intent data;
 
-    i(int resultCode, Intent data) {
+    Result(int resultCode, Intent data) {
         this.resultCode = resultCode;
         this.data = data;
     }
 
-    /** resultCode */
-    public int a() {
+    public int resultCode() {
         return resultCode;
     }
 
-    /** data */
-    public Intent b() {
+    public Intent data() {
         return data;
     }
 }

@@ -40,12 +40,12 @@ public final class DatePagePresenter implements ReaderReadyListener {
     public void onReaderReady(ReaderPresenter writer) {
         restart();
         writer.onPageReady(show(day));
-        on(writer.destroyEvents(), () -> writer.onPageReady(move(Calendar.DAY_OF_MONTH, -1)));
-        on(writer.resumeEvents(), () -> writer.onPageReady(move(Calendar.DAY_OF_MONTH, 1)));
-        on(writer.pageChanges(), () -> writer.onPageReady(move(Calendar.MONTH, -1)));
-        on(writer.pauseEvents(), () -> writer.onPageReady(move(Calendar.MONTH, 1)));
-        on(writer.createEvents(), () -> writer.onPageReady(show(today())));
-        on(writer.scrollEvents(), this::store);
+        on(writer.previousDaySwipes(), () -> writer.onPageReady(move(Calendar.DAY_OF_MONTH, -1)));
+        on(writer.nextDaySwipes(), () -> writer.onPageReady(move(Calendar.DAY_OF_MONTH, 1)));
+        on(writer.previousMonthClicks(), () -> writer.onPageReady(move(Calendar.MONTH, -1)));
+        on(writer.nextMonthClicks(), () -> writer.onPageReady(move(Calendar.MONTH, 1)));
+        on(writer.todayClicks(), () -> writer.onPageReady(show(today())));
+        on(writer.pauseEvents(), this::store);
         on(writer.stopEvents(), this::store);
         on(writer.menuClicks(), this::store);
     }

@@ -92,7 +92,7 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 
 	/** Emits the URI of each photo taken with the camera or picked from the gallery. */
 	@Override
-	public Observable saveClicks() {
+	public Observable addedPhotos() {
 		// The camera needs camera plus storage permissions, while the gallery needs only storage.
 		// A denial shows a toast instead of opening a screen.
 		return RxView.clicks(addPhotoFromCameraButton).doOnNext(this::onPhotoAdded).compose(requestPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)).flatMap(granted -> pickFromCamera((Boolean) granted)).mergeWith(RxView.clicks(addPhotoFromGalleryButton).doOnNext(this::onGalleryPhotoAdded).compose(requestPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)).flatMap(granted -> pickFromGallery((Boolean) granted)));
@@ -100,13 +100,13 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 
 	/** Emits the body text once typing has paused for 500 ms. */
 	@Override
-	public Observable backClicks() {
+	public Observable bodyTextChanges() {
 		return RxTextView.textChangeEvents(bodyEditText).debounce(500L, TimeUnit.MILLISECONDS).map(ImmersiveEntryWriterView::extractText);
 	}
 
 	/** Emits the current photo when discarding it is confirmed after a long press. */
 	@Override
-	public Observable photoClicks() {
+	public Observable photoDiscards() {
 		// A long press only opens the dialog. The photo is emitted only if the discard button is
 		// pressed.
 		return RxView.longClicks(photoContainerLayout).flatMap(this::refreshPhotoPick);
@@ -149,7 +149,7 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 	}
 
 	@Override
-	public Observable textChanges() {
+	public Observable detaches() {
 		return RxView.detaches(ImmersiveEntryWriterView.this);
 	}
 

@@ -3,16 +3,17 @@ package id.ixmetor.dayri.journal;
 import rx.Observable;
 
 /**
- * PromptView that also exposes streams for back, save, photo and text events.
+ * PromptView that also exposes streams for the body text, the photos added and discarded, and its
+ * detaching.
  */
 public interface JournalEntryWriterView extends PromptView {
 
-    Observable backClicks();
+    Observable bodyTextChanges();
 
-    Observable saveClicks();
+    Observable addedPhotos();
 
-    Observable photoClicks();
+    Observable photoDiscards();
 
-    Observable textChanges();
+    Observable detaches();
 
 }

@@ -18,8 +18,8 @@ final class JournalReaderItemMoveListener implements IOverScrollStateListener {
     }
 
     @Override
-    public void onOverScrollStateChange(IOverScrollDecor screenItem, int oldPosition, int newPosition) {
-        JournalReaderScreen.emitMenuChoice(subscriber, screenItem, oldPosition, newPosition);
+    public void onOverScrollStateChange(IOverScrollDecor decor, int oldState, int newState) {
+        JournalReaderScreen.emitSwipeDirection(subscriber, decor, oldState, newState);
     }
 
 }

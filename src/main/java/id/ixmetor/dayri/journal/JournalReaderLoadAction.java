@@ -19,7 +19,7 @@ final class JournalReaderLoadAction implements Observable.OnSubscribe {
 
     @Override
     public void call(Object subscriber) {
-        JournalReaderScreen.bindMenuEvents(screen, (Subscriber) subscriber);
+        JournalReaderScreen.bindPageSwipes(screen, (Subscriber) subscriber);
     }
 
 }

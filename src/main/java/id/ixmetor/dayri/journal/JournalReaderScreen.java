@@ -81,7 +81,7 @@ public final class JournalReaderScreen extends BaseScreen implements JournalRead
 
 		final IOverScrollDecor overScrollDecor = OverScrollDecoratorHelper.setUpOverScroll(horizontalScrollView);
 		// Built once here. previousPageSwipes and nextPageSwipes both filter this same stream.
-		scrollSubscription = Observable.<Integer>create(subscriber -> bindMenuEvents(overScrollDecor, subscriber)).publish().autoConnect(2);
+		pageSwipes = Observable.<Integer>create(subscriber -> bindPageSwipes(overScrollDecor, subscriber)).publish().autoConnect(2);
 
 		Display display = getWindowManager().getDefaultDisplay();
 		Point size = new Point();
@@ -147,7 +147,7 @@ public final class JournalReaderScreen extends BaseScreen implements JournalRead
 	@Override
 	public Observable previousPageSwipes() {
 		// Value 1 means previous; nextPageSwipes takes 2.
-		return scrollSubscription.filter(JournalReaderScreen::isModeOne).map(JournalReaderScreen::voidFromIndex);
+		return pageSwipes.filter(JournalReaderScreen::isPreviousPageSwipe).map(JournalReaderScreen::voidFromIndex);
 	}
 
 	@Override
@@ -162,7 +162,7 @@ public final class JournalReaderScreen extends BaseScreen implements JournalRead
 
 	@Override
 	public Observable nextPageSwipes() {
-		return scrollSubscription.filter(JournalReaderScreen::isModeTwo).map(JournalReaderScreen::voidFromCode);
+		return pageSwipes.filter(JournalReaderScreen::isNextPageSwipe).map(JournalReaderScreen::voidFromCode);
 	}
 
 	@Override
@@ -174,9 +174,9 @@ public final class JournalReaderScreen extends BaseScreen implements JournalRead
 	Animation fadeInAnimation;
 	private Animation slideInAnimation;
 	Animation fadeOutAnimation;
-	private Observable<Integer> scrollSubscription;
+	private Observable<Integer> pageSwipes;
 
-	static Boolean isModeTwo(final Integer mode) {
+	static Boolean isNextPageSwipe(final Integer mode) {
 		// 2 is an int, so this compares by value and mode must not be null.
 		return mode == 2;
 	}
@@ -192,7 +192,7 @@ public final class JournalReaderScreen extends BaseScreen implements JournalRead
 		return null;
 	}
 
-	static Boolean isModeOne(final Integer mode) {
+	static Boolean isPreviousPageSwipe(final Integer mode) {
 		return mode == 1;
 	}
 
@@ -212,19 +212,18 @@ public final class JournalReaderScreen extends BaseScreen implements JournalRead
 		return menuItem.getItemId() == R.id.action_edit;
 	}
 
-	static void bindMenuEvents(final IOverScrollDecor overScrollDecor, final Subscriber subscriber) {
-		overScrollDecor.setOverScrollStateListener((IOverScrollDecor sender, int oldState, int newState) -> emitMenuChoice(subscriber, sender, oldState, newState));
+	static void bindPageSwipes(final IOverScrollDecor overScrollDecor, final Subscriber subscriber) {
+		overScrollDecor.setOverScrollStateListener((IOverScrollDecor sender, int oldState, int newState) -> emitSwipeDirection(subscriber, sender, oldState, newState));
 	}
 
 	// when an over-scroll bounces back, emits 1 or 2 depending on the side it was dragged from
-	static void emitMenuChoice(final Subscriber subscriber, final IOverScrollDecor overScrollDecor, final int code, final int itemId) {
-		// code receives oldState and itemId receives newState. Only newState 3 with oldState 1 or
-		// 2 emits, and it emits oldState.
-		switch (itemId) {
+	static void emitSwipeDirection(final Subscriber subscriber, final IOverScrollDecor overScrollDecor, final int oldState, final int newState) {
+		// Only newState 3 with oldState 1 or 2 emits, and it emits oldState.
+		switch (newState) {
 		case 3:
-			if (code == 1) {
+			if (oldState == 1) {
 				subscriber.onNext(1);
-			} else if (code == 2) {
+			} else if (oldState == 2) {
 				subscriber.onNext(2);
 			}
 			break;

@@ -77,8 +77,8 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     private Animation backwardOutAnimation;
     Animation forwardInAnimation;
     private Animation forwardOutAnimation;
-    private Observable toolbarClicks;
-    private Observable horizontalScrollEvents;
+    private Observable toolbarItemClicks;
+    private Observable daySwipes;
     private JournalPage page;
 
     /**
@@ -139,8 +139,8 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
         actionBar.setDisplayHomeAsUpEnabled(true);
 
         RxToolbar.navigationClicks(toolbar).subscribe(WriterSaveAction.create(this));
-        toolbarClicks = RxToolbar.itemClicks(toolbar).publish().autoConnect(1);
-        toolbarClicks.subscribe(WriterMenuItemAction.create(this));
+        toolbarItemClicks = RxToolbar.itemClicks(toolbar).publish().autoConnect(1);
+        toolbarItemClicks.subscribe(WriterMenuItemAction.create(this));
 
         // Touches on the transparent target toolbar are forwarded to the real toolbar.
         touchTargetToolbar.setOnTouchListener(WriterTouchListener.create(this));
@@ -156,8 +156,8 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
         forwardOutAnimation.setDuration(getResources().getInteger(R.integer.abc_config_activityDefaultDur));
         forwardInAnimation.setDuration(getResources().getInteger(R.integer.abc_config_activityShortDur));
 
-        IOverScrollDecor monthScrollObservable = OverScrollDecoratorHelper.setUpOverScroll(horizontalScrollView);
-        horizontalScrollEvents = Observable.create(JournalWriterSourceAction.create(monthScrollObservable)).publish().autoConnect(2);
+        IOverScrollDecor pageOverScroll = OverScrollDecoratorHelper.setUpOverScroll(horizontalScrollView);
+        daySwipes = Observable.create(JournalWriterSourceAction.create(pageOverScroll)).publish().autoConnect(2);
 
         OverScrollDecoratorHelper.setUpOverScroll(observableScrollView);
         observableScrollView.setFocusableInTouchMode(true);
@@ -226,14 +226,14 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     }
 
     // Emits the over-scrolled side (1 or 2) once the scroll state becomes 3.
-    static void emitSwipeDirection(Subscriber subscriber, IOverScrollDecor decor, int code, int eventType) {
+    static void emitSwipeDirection(Subscriber subscriber, IOverScrollDecor decor, int oldState, int newState) {
         // Any other state emits nothing, and in state 3 codes other than 1 or 2 are dropped.
-        switch (eventType) {
+        switch (newState) {
             case 3:
-                if (code == 1) {
+                if (oldState == 1) {
                     subscriber.onNext(1);
                     break;
-                } else if (code == 2) {
+                } else if (oldState == 2) {
                     subscriber.onNext(2);
                     break;
                 }
@@ -242,8 +242,8 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     }
 
     @Override
-    public Observable destroyEvents() {
-        return horizontalScrollEvents.filter(WriterCountMapper.getInstance()).map(WriterSelectionMapper.getInstance());
+    public Observable previousDaySwipes() {
+        return daySwipes.filter(WriterCountMapper.getInstance()).map(WriterSelectionMapper.getInstance());
     }
 
     /**
@@ -254,15 +254,15 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     }
 
     @Override
-    public Observable resumeEvents() {
-        return horizontalScrollEvents.filter(WriterHeaderIdMapper.getInstance()).map(WriterPageIdMapper.getInstance());
+    public Observable nextDaySwipes() {
+        return daySwipes.filter(WriterHeaderIdMapper.getInstance()).map(WriterPageIdMapper.getInstance());
     }
 
     /**
      * Compared against the 2 emitted by emitSwipeDirection. A null index throws
      * NullPointerException on unboxing.
      */
-    static Boolean isSecondPage(Integer integer) {
+    static Boolean isNextSwipe(Integer integer) {
         return integer == 2;
     }
 
@@ -284,7 +284,7 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     }
 
     @Override
-    public Observable pauseEvents() {
+    public Observable nextMonthClicks() {
         return RxView.clicks(toNextMonthsPageButton);
     }
 
@@ -303,8 +303,8 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     }
 
     @Override
-    public Observable createEvents() {
-        return toolbarClicks.filter(WriterMenuItemMapper.getInstance()).map(WriterMenuItemIdMapper.getInstance());
+    public Observable todayClicks() {
+        return toolbarItemClicks.filter(WriterMenuItemMapper.getInstance()).map(WriterMenuItemIdMapper.getInstance());
     }
 
     static Void ignoreMenuItem(MenuItem menuItem) {
@@ -315,8 +315,8 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
         return null;
     }
 
-    static Boolean isAppSettingsItem(MenuItem menuItem) {
-        return menuItem.getItemId() == 2131624184;
+    static Boolean isTodayItem(MenuItem menuItem) {
+        return menuItem.getItemId() == R.id.today_item;
     }
 
     static Boolean isPauseEvent(a_2 lifecycleEvent) {
@@ -349,13 +349,13 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
     }
 
     @Override
-    public Observable scrollEvents() {
+    public Observable pauseEvents() {
         return p_().filter(WriterLifecycleEventMapper.getInstance())
                 .map(WriterLifecycleStateMapper.getInstance());
     }
 
     @Override
-    public Observable pageChanges() {
+    public Observable previousMonthClicks() {
         return RxView.clicks(toPreviousMonthsPageButton);
     }
 
@@ -374,7 +374,7 @@ public final class JournalWriterScreen extends BaseActivity implements ReaderPre
      * Compared against the 1 emitted by emitSwipeDirection. A null index throws
      * NullPointerException on unboxing.
      */
-    static Boolean isFirstPage(Integer integer) {
+    static Boolean isPreviousSwipe(Integer integer) {
         return integer == 1;
     }
 

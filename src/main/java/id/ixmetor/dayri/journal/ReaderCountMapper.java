@@ -14,7 +14,7 @@ final class ReaderCountMapper implements Func1 {
 
     @Override
     public Object call(Object pageIndex) {
-        return JournalReaderScreen.isModeOne((Integer) pageIndex);
+        return JournalReaderScreen.isPreviousPageSwipe((Integer) pageIndex);
     }
 
 }

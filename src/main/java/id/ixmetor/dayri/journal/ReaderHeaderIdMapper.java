@@ -14,7 +14,7 @@ final class ReaderHeaderIdMapper implements Func1 {
 
     @Override
     public Object call(Object pageIndex) {
-        return JournalReaderScreen.isModeTwo((Integer)pageIndex);
+        return JournalReaderScreen.isNextPageSwipe((Integer)pageIndex);
     }
 
 }

@@ -3,18 +3,19 @@ package id.ixmetor.dayri.journal;
 import rx.Observable;
 
 /**
- * Exposes lifecycle, page, menu and scroll streams. It also receives ready pages.
+ * The writer screen as its journal sees it: the streams that move between days and months, the
+ * pauses that store the page, and the ready pages it receives.
  */
 public interface ReaderPresenter extends PageReadyListener {
 
-    Observable createEvents();
-    Observable resumeEvents();
-    Observable pauseEvents();
+    Observable todayClicks();
+    Observable nextDaySwipes();
+    Observable nextMonthClicks();
     Observable stopEvents();
-    Observable destroyEvents();
+    Observable previousDaySwipes();
 
-    Observable pageChanges();
+    Observable previousMonthClicks();
     Observable menuClicks();
-    Observable scrollEvents();
+    Observable pauseEvents();
 
 }

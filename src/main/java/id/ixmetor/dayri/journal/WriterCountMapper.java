@@ -14,7 +14,7 @@ final class WriterCountMapper implements Func1 {
 
     @Override
     public Object call(Object count) {
-        return JournalWriterScreen.isFirstPage((Integer)count);
+        return JournalWriterScreen.isPreviousSwipe((Integer)count);
     }
 
 }

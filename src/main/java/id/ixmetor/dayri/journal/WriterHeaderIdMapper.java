@@ -14,7 +14,7 @@ final class WriterHeaderIdMapper implements Func1 {
 
     @Override
     public Object call(Object pageIndex) {
-        return JournalWriterScreen.isSecondPage((Integer)pageIndex);
+        return JournalWriterScreen.isNextSwipe((Integer)pageIndex);
     }
 
 }

@@ -18,8 +18,8 @@ final class WriterItemMoveListener implements IOverScrollStateListener {
     }
 
     @Override
-    public void onOverScrollStateChange(IOverScrollDecor screenItem, int oldPosition, int newPosition) {
-        JournalWriterScreen.emitSwipeDirection(subscriber, screenItem, oldPosition, newPosition);
+    public void onOverScrollStateChange(IOverScrollDecor decor, int oldState, int newState) {
+        JournalWriterScreen.emitSwipeDirection(subscriber, decor, oldState, newState);
     }
 
 }

@@ -16,7 +16,7 @@ final class WriterMenuItemMapper implements Func1 {
 
     @Override
     public Object call(Object item) {
-        return JournalWriterScreen.isAppSettingsItem((MenuItem) item);
+        return JournalWriterScreen.isTodayItem((MenuItem) item);
     }
 
 }

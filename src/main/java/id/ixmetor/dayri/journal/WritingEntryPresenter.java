@@ -80,13 +80,13 @@ final class WritingEntryPresenter implements JournalEntryModel {
     @Override
     public void bindView(final JournalEntryWriterView view) {
         bindListener(view);
-        Subscription body = view.backClicks().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        Subscription body = view.bodyTextChanges().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(text -> setBody((String) text));
-        Subscription add = view.saveClicks().subscribe(photoUri -> addPhoto(view, (URI) photoUri));
-        Subscription remove = view.photoClicks().subscribe(photo -> removePhoto(view, (PhotoAttachment) photo));
+        Subscription add = view.addedPhotos().subscribe(photoUri -> addPhoto(view, (URI) photoUri));
+        Subscription remove = view.photoDiscards().subscribe(photo -> removePhoto(view, (PhotoAttachment) photo));
         // disconnect unsubscribes the three subscriptions above, so this one must be created after
         // they exist.
-        view.textChanges().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        view.detaches().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(nothing -> disconnect(body, add, remove, view, (Void) nothing));
         Timber.d("Started interacting with %s.", view.toString());
     }

@@ -3,7 +3,7 @@ package id.ixmetor.dayri.journal;
 import rx.functions.Func1;
 
 /**
- * Maps each emitted value through access$1600 with the stored view.
+ * Maps each emitted value through the stored view's refreshPhotoPick.
  */
 final class ImmersiveEntryWriterCheckMapper implements Func1 {
 

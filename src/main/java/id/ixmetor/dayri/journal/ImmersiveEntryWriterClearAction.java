@@ -3,7 +3,7 @@ package id.ixmetor.dayri.journal;
 import rx.functions.Action1;
 
 /**
- * Forwards each emitted value, with the stored view, to access$1500.
+ * Forwards each emitted value to the stored view's showPhotoClickHint.
  */
 final class ImmersiveEntryWriterClearAction implements Action1 {
 

@@ -6,7 +6,7 @@ import rx.Subscriber;
 
 /**
  * Dialog click listener that passes the stored view and listener, plus the clicked dialog and
- * button, to access$900.
+ * button, to the view's onDiscardConfirmed.
  */
 final class ImmersiveEntryWriterClickListener implements DialogInterface.OnClickListener {
 

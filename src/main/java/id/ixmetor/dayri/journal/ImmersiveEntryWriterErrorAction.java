@@ -4,7 +4,7 @@ import rx.Observable;
 import rx.Subscriber;
 
 /**
- * Forwards each emitted value, cast to Subscriber, to access$800 with the stored view.
+ * Forwards each emitted value, cast to Subscriber, to the stored view's showDiscardDialog.
  */
 final class ImmersiveEntryWriterErrorAction implements Observable.OnSubscribe {
 

@@ -3,7 +3,7 @@ package id.ixmetor.dayri.journal;
 import rx.functions.Func1;
 
 /**
- * Maps each emitted Boolean through access$1000 with the stored view.
+ * Maps each emitted Boolean through the stored view's pickFromGallery.
  */
 final class ImmersiveEntryWriterFlagMapper implements Func1 {
 

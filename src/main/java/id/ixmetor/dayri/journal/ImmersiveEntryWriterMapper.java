@@ -5,7 +5,7 @@ import com.jakewharton.rxbinding.widget.TextViewTextChangeEvent;
 import rx.functions.Func1;
 
 /**
- * Stateless singleton that passes each emitted value to ImmersiveEntryWriterView.access$200.
+ * Stateless singleton that passes each emitted value to ImmersiveEntryWriterView.extractText.
  */
 final class ImmersiveEntryWriterMapper implements Func1 {
 

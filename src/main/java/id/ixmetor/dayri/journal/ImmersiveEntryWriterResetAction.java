@@ -3,7 +3,7 @@ package id.ixmetor.dayri.journal;
 import rx.functions.Action1;
 
 /**
- * Forwards each emitted value, with the stored view, to access$1400.
+ * Forwards each emitted value to the stored view's onGalleryPhotoAdded.
  */
 final class ImmersiveEntryWriterResetAction implements Action1 {
 

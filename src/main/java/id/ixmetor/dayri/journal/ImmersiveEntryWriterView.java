@@ -163,7 +163,7 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 
 	private static Observable getGalleryResultUri(final Result result) {
 		// Only RESULT_OK yields a URI, read from the "RESULT_URI" extra. A cancelled screen
-		// returns Observable.b(), as a denied permission does.
+		// returns Observable.empty(), as a denied permission does.
 		return result.resultCode() == Activity.RESULT_OK ? Observable.just((URI) result.data().getSerializableExtra("RESULT_URI")) : Observable.empty();
 	}
 
@@ -192,7 +192,7 @@ public final class ImmersiveEntryWriterView extends FrameLayout implements Journ
 	}
 
 	/**
-	 * Returns Observable.b(), so the denial branch can stand where a result stream is expected.
+	 * Returns Observable.empty(), so the denial branch can stand where a result stream is expected.
 	 */
 	private Observable showToast(final int textResource) {
 		Toast.makeText(getContext(), textResource, Toast.LENGTH_LONG).show();
